@@ -1,0 +1,13 @@
+package com.jallevel.languages;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.jallevel.languages.english.full";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "englishFull";
+  public static final int VERSION_CODE = 93;
+  public static final String VERSION_NAME = "6.20-english-full";
+}

@@ -1,0 +1,5 @@
+package com.jallevel.languages.english.full;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
