@@ -1,9 +1,9 @@
 package com.jallevel.languages.data;
 
-import com.jallevel.languages.model.Course;
-import com.jallevel.languages.model.Label;
-import com.jallevel.languages.model.Sentence;
-import com.jallevel.languages.util.ConstructCourseUtil;
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Label;
+import com.mivato.languages.model.Sentence;
+import com.mivato.languages.util.ConstructCourseUtil;
 
 /**
  * Course content data: each entry fixes a sentence's id, lesson, topic label and English text. The

@@ -169,30 +169,30 @@ public class CourseMethod17 {
 		aSentence.addTutorTranslation("De nada.");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("Buenas tardes, tenemos una reserva a nombre de Chavez.");
+		aSentence.addTutorTranslation("Boa tarde, temos uma reserva.");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("¿Aceptan tarjetas de crédito?");
+		aSentence.addTutorTranslation("Você aceita cartões de crédito?");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("Por favor, ¿pueden subir mi equipaje?");
+		aSentence.addTutorTranslation("Você poderia levar a minha bagagem para o meu quarto, por favor?");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("¿Dónde está el comedor?");
+		aSentence.addTutorTranslation("Onde está a sala de jantar?");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("¿A qué hora es el desayuno?");
+		aSentence.addTutorTranslation("Que horas são café da manhã?");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("Por favor, ¿puede pedir un taxi?");
+		aSentence.addTutorTranslation("Você poderia chamar um táxi, por favor?");
 				
 				aSentence = itSentences.next();
-		aSentence.addTutorTranslation("¿Tiene un plano de la ciudad?");
+		aSentence.addTutorTranslation("Você tem um mapa da cidade?");
 				
 				aSentence = itSentences.next();
 		// The 54th and last call. The method returns without checking whether itSentences has more
 		// elements, so any extra sentences are left for the caller.
-		aSentence.addTutorTranslation("¿Pueden avisarme mañana a las siete?");
+		aSentence.addTutorTranslation("Você poderia me acordar amanhã às sete?");
 		
 	}
 }

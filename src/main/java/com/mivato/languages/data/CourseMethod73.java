@@ -448,7 +448,7 @@ public class CourseMethod73 {
 
 		VerbConjugation verbConjugation_104518_13_22 = util.newVerbConjugation(10451803L,util.getTense("present"),util.getPronoun("3s"),word_104518,false);
 		word_104518.add(verbConjugation_104518_13_22);
-		verbConjugation_104518_13_22.addTargetTranslation("teachs");
+		verbConjugation_104518_13_22.addTargetTranslation("teaches");
 
 		VerbConjugation verbConjugation_104518_13_23 = util.newVerbConjugation(10451804L,util.getTense("present"),util.getPronoun("1m"),word_104518,false);
 		word_104518.add(verbConjugation_104518_13_23);

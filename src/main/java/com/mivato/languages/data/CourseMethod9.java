@@ -63,13 +63,13 @@ public class CourseMethod9 {
     sentenceIt.next().addTutorTranslation("Estás loco.");
     sentenceIt.next().addTutorTranslation("Usted es muy amable.");
     sentenceIt.next().addTutorTranslation("De nada.");
-    sentenceIt.next().addTutorTranslation("Boa tarde, temos uma reserva.");
-    sentenceIt.next().addTutorTranslation("Você aceita cartões de crédito?");
-    sentenceIt.next().addTutorTranslation("Você poderia levar a minha bagagem para o meu quarto, por favor?");
-    sentenceIt.next().addTutorTranslation("Onde está a sala de jantar?");
-    sentenceIt.next().addTutorTranslation("Que horas são café da manhã?");
-    sentenceIt.next().addTutorTranslation("Você poderia chamar um táxi, por favor?");
-    sentenceIt.next().addTutorTranslation("Você tem um mapa da cidade?");
-    sentenceIt.next().addTutorTranslation("Você poderia me acordar amanhã às sete?");
+    sentenceIt.next().addTutorTranslation("Buenas tardes, tenemos una reserva a nombre de Chavez.");
+    sentenceIt.next().addTutorTranslation("¿Aceptan tarjetas de crédito?");
+    sentenceIt.next().addTutorTranslation("Por favor, ¿pueden subir mi equipaje?");
+    sentenceIt.next().addTutorTranslation("¿Dónde está el comedor?");
+    sentenceIt.next().addTutorTranslation("¿A qué hora es el desayuno?");
+    sentenceIt.next().addTutorTranslation("Por favor, ¿puede pedir un taxi?");
+    sentenceIt.next().addTutorTranslation("¿Tiene un plano de la ciudad?");
+    sentenceIt.next().addTutorTranslation("¿Pueden avisarme mañana a las siete?");
   }
 }

@@ -1,0 +1,23 @@
+package com.mivato.users;
+
+/**
+ * A person known to the app, such as a course's tutor.
+ */
+public class User {
+
+	private final Long id;
+	private final String name;
+
+	public User(Long id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
