@@ -82,6 +82,9 @@ public class CourseGeneratorTest {
 			assertEquals(texts[2], word(course, "never").getTutorTranslation());
 			assertEquals(texts[3], word(course, "obese").getTutorTranslation());
 			assertEquals(texts[4], words.get(words.size() - 1).getTutorTranslation());
+			for (Word word : words) {
+				assertTrue(texts[0] + " " + word.getText(), word.getTutorTranslation() != null);
+			}
 			// The last item of each collection gets a text, so no collection is shorter than its texts.
 			assertTrue(texts[0], last(course.getGrammarArticles()).getFilenameTutorTranslation().endsWith(".html"));
 			assertTrue(texts[0], last(course.getAchievements()).getDescriptionTutorTranslation() != null);
@@ -121,6 +124,11 @@ public class CourseGeneratorTest {
 		CourseGenerator.setTranslations(course, "en");
 		for (Word word : course.getWords()) {
 			assertEquals(word.getTargetTranslation(), word.getTutorTranslation());
+			if (word instanceof Verb) {
+				for (VerbConjugation conjugation : ((Verb) word).getVerbConjugations()) {
+					assertEquals(conjugation.getTargetTranslation(), conjugation.getTutorTranslation());
+				}
+			}
 		}
 	}
 
