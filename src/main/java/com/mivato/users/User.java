@@ -13,10 +13,6 @@ public class User {
 		this.name = name;
 	}
 
-	public Long getId() {
-		return id;
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -13,10 +13,6 @@ public enum Language {
 		this.code = code;
 	}
 
-	public String getCode() {
-		return code;
-	}
-
 	/**
 	 * Returns the language with the given code, or null when no language has it.
 	 */

@@ -19,8 +19,4 @@ public class Article extends Translatable {
 		this.plural = plural;
 		this.gender = gender;
 	}
-
-	public String getText() {
-		return text;
-	}
 }

@@ -62,10 +62,6 @@ public class Course {
 		toTutorShort = contents.get();
 	}
 
-	public long getId() {
-		return id;
-	}
-
 	public Language getLanguage() {
 		return language;
 	}

@@ -19,12 +19,4 @@ public class GrammarExercise extends AbstractSentence {
 		this.choices = choices;
 		this.answerStart = answerStart;
 	}
-
-	public String getAnswer() {
-		return answer;
-	}
-
-	public int getAnswerStart() {
-		return answerStart;
-	}
 }

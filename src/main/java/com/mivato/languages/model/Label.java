@@ -20,14 +20,6 @@ public class Label extends Translatable {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public Lesson getLesson() {
-		return lesson;
-	}
-
 	public void setLesson(Lesson lesson) {
 		this.lesson = lesson;
 	}
@@ -38,9 +30,5 @@ public class Label extends Translatable {
 
 	public void add(Sentence sentence) {
 		sentences.add(sentence);
-	}
-
-	public List<Word> getWords() {
-		return words;
 	}
 }

@@ -13,8 +13,4 @@ public class Sentence extends AbstractSentence {
 		super(id, active, content);
 		this.lesson = lesson;
 	}
-
-	public Lesson getLesson() {
-		return lesson;
-	}
 }

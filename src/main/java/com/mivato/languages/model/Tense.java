@@ -21,10 +21,6 @@ public class Tense extends Translatable {
 		return name;
 	}
 
-	public Lesson getLesson() {
-		return lesson;
-	}
-
 	public void setLesson(Lesson lesson) {
 		this.lesson = lesson;
 	}

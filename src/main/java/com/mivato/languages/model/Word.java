@@ -20,10 +20,6 @@ public class Word extends Translatable {
 		return text;
 	}
 
-	public Lesson getLesson() {
-		return lesson;
-	}
-
 	public void setLesson(Lesson lesson) {
 		this.lesson = lesson;
 	}
