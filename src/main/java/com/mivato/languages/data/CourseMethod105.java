@@ -32,7 +32,7 @@ public class CourseMethod105 {
         wordIt.next().addTutorTranslation("die Feuchtigkeit");
         wordIt.next().addTutorTranslation("der Kolibri");
         wordIt.next().addTutorTranslation("die Stimmung");
-        wordIt.next().addTutorTranslation("hundred");
+        wordIt.next().addTutorTranslation("hundert");
         wordIt.next().addTutorTranslation("Hundertstel");
         wordIt.next().addTutorTranslation("hungrig");
         wordIt.next().addTutorTranslation("der Jäger");
