@@ -1520,7 +1520,7 @@ public class CourseMethod137 {
 		 		
 		 		
 		 		
-		 		wordIt.next().addTutorTranslation("gegewöhnt werden");
+		 		wordIt.next().addTutorTranslation("gewöhnt werden");
 		 		
 		 		
 		 		
