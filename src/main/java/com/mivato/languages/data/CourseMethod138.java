@@ -518,7 +518,8 @@ public class CourseMethod138 {
 		wordIterator.next().addTutorTranslation("klettern");
 		// to close
 		word = wordIterator.next();
-		// The ß is kept in every slot, including the ich and du present forms. Each string is
+		// The ß is kept in every slot built on the present stem, including the ich and du present
+		// forms; the past stem schloss and the participle geschlossen take ss. Each string is
 		// stored exactly as written.
 		word.addTutorTranslation("schließen");
 		vcIterator = ((Verb) word).getVerbConjugations().iterator();
@@ -528,12 +529,12 @@ public class CourseMethod138 {
 		vcIterator.next().addTutorTranslation("schließen");
 		vcIterator.next().addTutorTranslation("schließt");
 		vcIterator.next().addTutorTranslation("schließen");
-		vcIterator.next().addTutorTranslation("schließte");
-		vcIterator.next().addTutorTranslation("schließtest");
-		vcIterator.next().addTutorTranslation("schließte");
-		vcIterator.next().addTutorTranslation("schließten");
-		vcIterator.next().addTutorTranslation("schließtet");
-		vcIterator.next().addTutorTranslation("schließten");
+		vcIterator.next().addTutorTranslation("schloss");
+		vcIterator.next().addTutorTranslation("schlossest");
+		vcIterator.next().addTutorTranslation("schloss");
+		vcIterator.next().addTutorTranslation("schlossen");
+		vcIterator.next().addTutorTranslation("schlosst");
+		vcIterator.next().addTutorTranslation("schlossen");
 		vcIterator.next().addTutorTranslation("werde schließen");
 		vcIterator.next().addTutorTranslation("wirst schließen");
 		vcIterator.next().addTutorTranslation("wird schließen");
@@ -549,7 +550,7 @@ public class CourseMethod138 {
 		vcIterator.next().addTutorTranslation("schließe");
 		vcIterator.next().addTutorTranslation("schließt");
 		vcIterator.next().addTutorTranslation("schließend");
-		vcIterator.next().addTutorTranslation("geschließt");
+		vcIterator.next().addTutorTranslation("geschlossen");
 		// to come
 		word = wordIterator.next();
 		// The past stem kam replaces the present stem komm in slots 7 to 12, while the future and
