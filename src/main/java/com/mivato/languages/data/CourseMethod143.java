@@ -154,12 +154,12 @@ public class CourseMethod143 {
         conjugationIt.next().addTutorTranslation("schließen ein");
         conjugationIt.next().addTutorTranslation("schließt ein");
         conjugationIt.next().addTutorTranslation("schließen ein");
-        conjugationIt.next().addTutorTranslation("schließte ein");
-        conjugationIt.next().addTutorTranslation("schließtest ein");
-        conjugationIt.next().addTutorTranslation("schließte ein");
-        conjugationIt.next().addTutorTranslation("schließten ein");
-        conjugationIt.next().addTutorTranslation("schließtet ein");
-        conjugationIt.next().addTutorTranslation("schließten ein");
+        conjugationIt.next().addTutorTranslation("schloss ein");
+        conjugationIt.next().addTutorTranslation("schlossest ein");
+        conjugationIt.next().addTutorTranslation("schloss ein");
+        conjugationIt.next().addTutorTranslation("schlossen ein");
+        conjugationIt.next().addTutorTranslation("schlosst ein");
+        conjugationIt.next().addTutorTranslation("schlossen ein");
         conjugationIt.next().addTutorTranslation("werde einschließen");
         conjugationIt.next().addTutorTranslation("wirst einschließen");
         conjugationIt.next().addTutorTranslation("wird einschließen");
@@ -175,7 +175,7 @@ public class CourseMethod143 {
         conjugationIt.next().addTutorTranslation("schließe ein");
         conjugationIt.next().addTutorTranslation("schließt ein");
         conjugationIt.next().addTutorTranslation("einschließend");
-        conjugationIt.next().addTutorTranslation("eingeschließt");
+        conjugationIt.next().addTutorTranslation("eingeschlossen");
         // This run of seven single translations advances the iterator seven places before the next
         // verb block. The verb block at 153 depends on exactly that count.
         wordIt.next().addTutorTranslation("erhöhen");
