@@ -259,9 +259,9 @@ public class CourseMethod148 {
 
         wordIt.next().addTutorTranslation("spazieren");
 
-        // -- WISH -- verb 
+        // -- WANT -- verb 
         word = wordIt.next();
-        word.addTutorTranslation("wünschen");
+        word.addTutorTranslation("wollen");
         it = ((Verb)word).getVerbConjugations().iterator();
         // The 28 strings in this block are written in the same slot order as every other verb.
         // Which word each one lands on depends only on that order.
