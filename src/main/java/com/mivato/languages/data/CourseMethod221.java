@@ -371,16 +371,16 @@ public class CourseMethod221 {
 			conjIt.next().addTutorTranslation("shake");
 			conjIt.next().addTutorTranslation("shake");
 			conjIt.next()
-					.addTutorTranslation("shaked");
+					.addTutorTranslation("shook");
 			conjIt.next()
-					.addTutorTranslation("shaked");
+					.addTutorTranslation("shook");
 			conjIt.next()
-					.addTutorTranslation("shaked");
+					.addTutorTranslation("shook");
 			conjIt.next()
-					.addTutorTranslation("shaked");
-			conjIt.next().addTutorTranslation("shaked");
+					.addTutorTranslation("shook");
+			conjIt.next().addTutorTranslation("shook");
 			conjIt.next()
-					.addTutorTranslation("shaked");
+					.addTutorTranslation("shook");
 			conjIt.next().addTutorTranslation("will shake");
 			conjIt.next().addTutorTranslation("will shake");
 			conjIt.next().addTutorTranslation("will shake");
