@@ -366,7 +366,7 @@ public class CourseMethod287 {
         // Word 31; two verbs in a row, so no plain word sits between this block and the previous
         // one.
         Word verbPedir = wordIt.next();
-        verbPedir.addTutorTranslation("pedir");
+        verbPedir.addTutorTranslation("preguntar");
         {
             
             Iterator<VerbConjugation> conjugationIt = ((Verb) verbPedir).getVerbConjugations().iterator();
