@@ -515,7 +515,7 @@ public class CourseMethod288 {
         wlIt2.next().addTutorTranslation("vienen");
         wlIt2.next().addTutorTranslation("vine");
         wlIt2.next().addTutorTranslation("viniste");
-        wlIt2.next().addTutorTranslation("vinó");
+        wlIt2.next().addTutorTranslation("vino");
         wlIt2.next().addTutorTranslation("vinimos");
         wlIt2.next().addTutorTranslation("vinieron");
         wlIt2.next().addTutorTranslation("vinieron");
