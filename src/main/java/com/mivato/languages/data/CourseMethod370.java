@@ -252,7 +252,7 @@ public class CourseMethod370 {
 		conjugationIt.next().addTutorTranslation("puni");
 		// This entry sits between two conjugated verbs. Removing it would make the next line cast
 		// a different word to Verb.
-		wordIt.next().addTutorTranslation("poussoir");
+		wordIt.next().addTutorTranslation("pousser");
 		Word mettre = wordIt.next();
 		mettre.addTutorTranslation("mettre");
 		conjugationIt = ((Verb)mettre).getVerbConjugations().iterator();
