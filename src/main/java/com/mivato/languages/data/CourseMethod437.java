@@ -318,37 +318,36 @@ public class CourseMethod437 {
 		word.addTutorTranslation("chiedere");
 		verbIt = ((Verb)word).getVerbConjugations().iterator();
 	
-		// The forms that follow are those of domandare rather than of the infinitive set just
-		// above. Nothing checks a form against its infinitive; each form goes to whatever slot is
-		// next.
-		verbIt.next().addTutorTranslation("domando");
-		verbIt.next().addTutorTranslation("domandi");
-		verbIt.next().addTutorTranslation("domanda");
-		verbIt.next().addTutorTranslation("domandiamo");
-		verbIt.next().addTutorTranslation("domandate");
-		verbIt.next().addTutorTranslation("domandano");
-		verbIt.next().addTutorTranslation("domandai");
-		verbIt.next().addTutorTranslation("domandasti");
-		verbIt.next().addTutorTranslation("domandò");
-		verbIt.next().addTutorTranslation("domandammo");
-		verbIt.next().addTutorTranslation("domandaste");
-		verbIt.next().addTutorTranslation("domandarono");
-		verbIt.next().addTutorTranslation("domanderò");
-		verbIt.next().addTutorTranslation("domanderai");
-		verbIt.next().addTutorTranslation("domanderà");
-		verbIt.next().addTutorTranslation("domanderemo");
-		verbIt.next().addTutorTranslation("domanderete");
-		verbIt.next().addTutorTranslation("domanderanno");
-		verbIt.next().addTutorTranslation("domanderei");
-		verbIt.next().addTutorTranslation("domanderesti");
-		verbIt.next().addTutorTranslation("domanderebbe");
-		verbIt.next().addTutorTranslation("domanderemmo");
-		verbIt.next().addTutorTranslation("domandereste");
-		verbIt.next().addTutorTranslation("domanderebbero");
-		verbIt.next().addTutorTranslation("domanda");
-		verbIt.next().addTutorTranslation("domandate");
-		verbIt.next().addTutorTranslation("domandando");
-		verbIt.next().addTutorTranslation("domandato");
+		// The forms that follow are those of the infinitive set just above. Nothing checks a
+		// form against its infinitive; each form goes to whatever slot is next.
+		verbIt.next().addTutorTranslation("chiedo");
+		verbIt.next().addTutorTranslation("chiedi");
+		verbIt.next().addTutorTranslation("chiede");
+		verbIt.next().addTutorTranslation("chiediamo");
+		verbIt.next().addTutorTranslation("chiedete");
+		verbIt.next().addTutorTranslation("chiedono");
+		verbIt.next().addTutorTranslation("chiesi");
+		verbIt.next().addTutorTranslation("chiedesti");
+		verbIt.next().addTutorTranslation("chiese");
+		verbIt.next().addTutorTranslation("chiedemmo");
+		verbIt.next().addTutorTranslation("chiedeste");
+		verbIt.next().addTutorTranslation("chiesero");
+		verbIt.next().addTutorTranslation("chiederò");
+		verbIt.next().addTutorTranslation("chiederai");
+		verbIt.next().addTutorTranslation("chiederà");
+		verbIt.next().addTutorTranslation("chiederemo");
+		verbIt.next().addTutorTranslation("chiederete");
+		verbIt.next().addTutorTranslation("chiederanno");
+		verbIt.next().addTutorTranslation("chiederei");
+		verbIt.next().addTutorTranslation("chiederesti");
+		verbIt.next().addTutorTranslation("chiederebbe");
+		verbIt.next().addTutorTranslation("chiederemmo");
+		verbIt.next().addTutorTranslation("chiedereste");
+		verbIt.next().addTutorTranslation("chiederebbero");
+		verbIt.next().addTutorTranslation("chiedi");
+		verbIt.next().addTutorTranslation("chiedete");
+		verbIt.next().addTutorTranslation("chiedendo");
+		verbIt.next().addTutorTranslation("chiesto");
 		wordIt.next().addTutorTranslation("allegare");
 		
 		wordIt.next().addTutorTranslation("evitare");
