@@ -137,61 +137,61 @@ public class CourseMethod439 {
         // carries over from the previous verb. The same 28-slot order applies.
         vcIt = ((Verb) w).getVerbConjugations().iterator();
         // I count
-        vcIt.next().addTutorTranslation("racconto");
+        vcIt.next().addTutorTranslation("conto");
         // you(sg.) count
-        vcIt.next().addTutorTranslation("racconti");
+        vcIt.next().addTutorTranslation("conti");
         // he/she counts
-        vcIt.next().addTutorTranslation("racconta");
+        vcIt.next().addTutorTranslation("conta");
         // we count
-        vcIt.next().addTutorTranslation("raccontiamo");
+        vcIt.next().addTutorTranslation("contiamo");
         // you(pl.) count
-        vcIt.next().addTutorTranslation("raccontate");
+        vcIt.next().addTutorTranslation("contate");
         // they count
-        vcIt.next().addTutorTranslation("raccontano");
+        vcIt.next().addTutorTranslation("contano");
         // I counted
-        vcIt.next().addTutorTranslation("raccontai");
+        vcIt.next().addTutorTranslation("contai");
         // you(sg.) counted
-        vcIt.next().addTutorTranslation("raccontasti");
+        vcIt.next().addTutorTranslation("contasti");
         // he/she counted
-        vcIt.next().addTutorTranslation("raccontò");
+        vcIt.next().addTutorTranslation("contò");
         // we counted
-        vcIt.next().addTutorTranslation("raccontammo");
+        vcIt.next().addTutorTranslation("contammo");
         // you(pl.) counted
-        vcIt.next().addTutorTranslation("raccontaste");
+        vcIt.next().addTutorTranslation("contaste");
         // they counted
-        vcIt.next().addTutorTranslation("raccontarono");
+        vcIt.next().addTutorTranslation("contarono");
         // I'll count
-        vcIt.next().addTutorTranslation("racconterò");
+        vcIt.next().addTutorTranslation("conterò");
         // you(sg.) will count
-        vcIt.next().addTutorTranslation("racconterai");
+        vcIt.next().addTutorTranslation("conterai");
         // he/she will count
-        vcIt.next().addTutorTranslation("racconterà");
+        vcIt.next().addTutorTranslation("conterà");
         // we will count
-        vcIt.next().addTutorTranslation("racconteremo");
+        vcIt.next().addTutorTranslation("conteremo");
         // you(pl.) will count
-        vcIt.next().addTutorTranslation("racconterete");
+        vcIt.next().addTutorTranslation("conterete");
         // they will count
-        vcIt.next().addTutorTranslation("racconteranno");
+        vcIt.next().addTutorTranslation("conteranno");
         // I would count
-        vcIt.next().addTutorTranslation("racconterei");
+        vcIt.next().addTutorTranslation("conterei");
         // you(sg.) would count
-        vcIt.next().addTutorTranslation("racconteresti");
+        vcIt.next().addTutorTranslation("conteresti");
         // he/she would count
-        vcIt.next().addTutorTranslation("racconterebbe");
+        vcIt.next().addTutorTranslation("conterebbe");
         // we would count
-        vcIt.next().addTutorTranslation("racconteremmo");
+        vcIt.next().addTutorTranslation("conteremmo");
         // you(pl.) would count
-        vcIt.next().addTutorTranslation("raccontereste");
+        vcIt.next().addTutorTranslation("contereste");
         // they would count
-        vcIt.next().addTutorTranslation("racconterebbero");
+        vcIt.next().addTutorTranslation("conterebbero");
         // count!
-        vcIt.next().addTutorTranslation("racconta");
+        vcIt.next().addTutorTranslation("conta");
         // count!
-        vcIt.next().addTutorTranslation("raccontate");
+        vcIt.next().addTutorTranslation("contate");
         // counting,
-        vcIt.next().addTutorTranslation("raccontando");
+        vcIt.next().addTutorTranslation("contando");
         // counted
-        vcIt.next().addTutorTranslation("raccontato");
+        vcIt.next().addTutorTranslation("contato");
 
         // cover (v)
         w = wordIt.next();
