@@ -334,7 +334,7 @@ public class CourseMethod441 {
 		cjit.next().addTutorTranslation("riempi");
 		cjit.next().addTutorTranslation("riempiete");
 		cjit.next().addTutorTranslation("riempiendo");
-		cjit.next().addTutorTranslation("riempiuto");
+		cjit.next().addTutorTranslation("riempito");
 		currWord = wordit.next();
 		currWord.addTutorTranslation("compilare");
 		currWord = wordit.next();
