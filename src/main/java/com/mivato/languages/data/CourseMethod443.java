@@ -303,7 +303,7 @@ public class CourseMethod443 {
 		itVerbConjugation.next().addTutorTranslation("introdurrebbero");
 		itVerbConjugation.next().addTutorTranslation("introduci");
 		itVerbConjugation.next().addTutorTranslation("introducete");
-		itVerbConjugation.next().addTutorTranslation("introdunendo");
+		itVerbConjugation.next().addTutorTranslation("introducendo");
 		itVerbConjugation.next().addTutorTranslation("introdotto");
 		
 		//022. inventare
