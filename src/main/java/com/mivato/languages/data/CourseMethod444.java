@@ -72,7 +72,7 @@ public class CourseMethod444 {
         conjugationIt.next().addTutorTranslation("vivete");
 
         conjugationIt.next().addTutorTranslation("vivendo");
-        conjugationIt.next().addTutorTranslation("vivuto");
+        conjugationIt.next().addTutorTranslation("vissuto");
 
 
         // From here on, only wordIt advances; conjugationIt is unused until it is reassigned for
