@@ -505,17 +505,17 @@ public class CourseMethod520 {
 		// This is the first of the six past slots for this verb. The values follow the order
 		// written here, whatever form each string takes.
 		conjugation = conjugationIt.next();
-		conjugation.addTutorTranslation("plaats");
-		conjugation = conjugationIt.next();
-		conjugation.addTutorTranslation("plaatst");
+		conjugation.addTutorTranslation("plaatste");
 		conjugation = conjugationIt.next();
 		conjugation.addTutorTranslation("plaatste");
 		conjugation = conjugationIt.next();
-		conjugation.addTutorTranslation("plaatsen");
+		conjugation.addTutorTranslation("plaatste");
 		conjugation = conjugationIt.next();
-		conjugation.addTutorTranslation("plaatsen");
+		conjugation.addTutorTranslation("plaatsten");
 		conjugation = conjugationIt.next();
-		conjugation.addTutorTranslation("plaatsen");
+		conjugation.addTutorTranslation("plaatsten");
+		conjugation = conjugationIt.next();
+		conjugation.addTutorTranslation("plaatsten");
 		conjugation = conjugationIt.next();
 		conjugation.addTutorTranslation("zal plaatsen");
 		conjugation = conjugationIt.next();
