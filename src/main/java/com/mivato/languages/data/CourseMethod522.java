@@ -71,7 +71,7 @@ public class CourseMethod522 {
 		// The last two slots are participles. The 28th call must be the final one for this verb,
 		// or the next verb's forms would be misaligned if the iterator were shared.
 		itVb.next().addTutorTranslation("slapend");
-		itVb.next().addTutorTranslation("sliep");
+		itVb.next().addTutorTranslation("geslapen");
 		wordIt.next().addTutorTranslation("uitschuiven");
 		wordIt.next().addTutorTranslation("ruiken");
 		wordIt.next().addTutorTranslation("glimlachen");
@@ -158,7 +158,7 @@ public class CourseMethod522 {
 		itVb.next().addTutorTranslation("spuug");
 		itVb.next().addTutorTranslation("spuug");
 		itVb.next().addTutorTranslation("spugend");
-		itVb.next().addTutorTranslation("; gespougden");
+		itVb.next().addTutorTranslation("gespuugd");
 
 		// Another single string holding several comma-separated meanings, stored as one
 		// translation.
