@@ -324,7 +324,7 @@ public class CourseMethod593 {
         wordIterator.next().addTutorTranslation("faltar");
         // Every base translation is passed through exactly as given. No language or format check
         // is made on the string.
-        wordIterator.next().addTutorTranslation("fare atterrare");
+        wordIterator.next().addTutorTranslation("aterrar");
         wordIterator.next().addTutorTranslation("durar");
         wordIterator.next().addTutorTranslation("rir");
         wordIterator.next().addTutorTranslation("conduzir");
