@@ -48,7 +48,7 @@ public class CourseMethod635 {
         wordIt.next().addTutorTranslation("библиотека"); //1629
         wordIt.next().addTutorTranslation("лицензия"); //1630
         wordIt.next().addTutorTranslation("крышка"); //1631
-        wordIt.next().addTutorTranslation("FALSE"); //1632
+        wordIt.next().addTutorTranslation("ложь"); //1632
         wordIt.next().addTutorTranslation("жизнь"); //1633
         wordIt.next().addTutorTranslation("спасатель"); //1634
         wordIt.next().addTutorTranslation("спасательный жилет"); //1635
