@@ -148,7 +148,7 @@ public class CourseMethod640 {
 
         // nature
         w = wIt.next();
-        w.addTutorTranslation("пирирода");
+        w.addTutorTranslation("природа");
 
         // nausea
         w = wIt.next();
