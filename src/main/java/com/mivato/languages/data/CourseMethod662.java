@@ -168,7 +168,7 @@ public class CourseMethod662 {
 		vErr = vIter.next();
 		vErr.addTutorTranslation(" будете добавля́ть");		
 		vErr = vIter.next();
-		vErr.addTutorTranslation(" будем добавля́ть");		
+		vErr.addTutorTranslation(" будут добавля́ть");		
 		vErr = vIter.next();
 		vErr.addTutorTranslation(" добавля́л бы/ добавля́ла бы");		
 		vErr = vIter.next();
