@@ -481,7 +481,7 @@ public class CourseMethod663 {
         // Nothing here checks that they share a stem, so each block has to be kept consistent by
         // hand.
         Word changeWord2 = wordIt.next();
-        changeWord2.addTutorTranslation("менять");
+        changeWord2.addTutorTranslation("отменять");
         verbConjugationIt = ((Verb)changeWord2).getVerbConjugations().iterator();
         verbConjugationIt.next().addTutorTranslation(" отменя́ю");
         verbConjugationIt.next().addTutorTranslation(" отменя́ешь");
@@ -516,9 +516,8 @@ public class CourseMethod663 {
         verbConjugationIt.next().addTutorTranslation(" отменя́ющий");
         verbConjugationIt.next().addTutorTranslation("(отменивший)");
 
-        // Ten plain words follow in a row. Two of them repeat a translation string already given
-        // to an earlier word. Each copy is attached to its own word, and no deduplication happens
-        // here.
+        // Ten plain words follow in a row. Each translation string is attached to its own word,
+        // and no deduplication happens here.
         Word careWord = wordIt.next();
         careWord.addTutorTranslation("заботиться");
         Word carryWord = wordIt.next();
@@ -532,8 +531,8 @@ public class CourseMethod663 {
         Word celebrateWord = wordIt.next();
         celebrateWord.addTutorTranslation("праздновать");
         Word changeWord3 = wordIt.next();
-        // This is the same text as an earlier word's translation, but it goes to a different word
-        // position. Removing either call shifts all later words by one.
+        // This translation goes to its own word position. Removing this call shifts all later
+        // words by one.
         changeWord3.addTutorTranslation("менять");
         Word chargeWord = wordIt.next();
         chargeWord.addTutorTranslation("заряжать");
