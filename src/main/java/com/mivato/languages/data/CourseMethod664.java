@@ -267,7 +267,7 @@ public class CourseMethod664 {
             VerbConjugationIt.next().addTutorTranslation(" будет де́лать");
             VerbConjugationIt.next().addTutorTranslation(" будем де́лать");
             VerbConjugationIt.next().addTutorTranslation(" будете де́лать");
-            VerbConjugationIt.next().addTutorTranslation(" будем де́лать");
+            VerbConjugationIt.next().addTutorTranslation(" будут де́лать");
             VerbConjugationIt.next().addTutorTranslation(" де́лал бы/ де́лала бы");
             VerbConjugationIt.next().addTutorTranslation(" де́лал бы/ де́лала бы");
             VerbConjugationIt.next().addTutorTranslation(" де́лал бы/ де́лала бы/ де́лало бы");
