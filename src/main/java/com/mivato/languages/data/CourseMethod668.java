@@ -435,7 +435,7 @@ public class CourseMethod668 {
         lead.addTutorTranslation("вести");
 
         Word leak = words.next();
-        leak.addTutorTranslation("ротекать");
+        leak.addTutorTranslation("протекать");
 
         Word lean = words.next();
         lean.addTutorTranslation("опираться");
