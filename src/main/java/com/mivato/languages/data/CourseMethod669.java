@@ -140,7 +140,7 @@ public class CourseMethod669 {
         vcIter.next().addTutorTranslation( " будет де́лать" );
         vcIter.next().addTutorTranslation( " будем де́лать" );
         vcIter.next().addTutorTranslation( " будете де́лать" );
-        vcIter.next().addTutorTranslation( " будем де́лать" );
+        vcIter.next().addTutorTranslation( " будут де́лать" );
         vcIter.next().addTutorTranslation( " де́лал бы/ де́лала бы" );
         vcIter.next().addTutorTranslation( " де́лал бы/ де́лала бы" );
         vcIter.next().addTutorTranslation( " де́лал бы/ де́лала бы/ де́лало бы" );
@@ -160,7 +160,7 @@ public class CourseMethod669 {
         w = wordIt.next();
         w.addTutorTranslation( "жениться" );
         w = wordIt.next();
-        w.addTutorTranslation( "оответствовать" );
+        w.addTutorTranslation( "соответствовать" );
         w = wordIt.next();
         w.addTutorTranslation( "значить" );
         w = wordIt.next();
