@@ -53,8 +53,8 @@ public class CourseMethod670 {
         conjugationIt.next().addTutorTranslation(" игра́ют");
         // Past takes six slots: three singular, then three plural. Each singular slot lists the
         // gendered variants separated by "/ ", and only the third person adds the neuter form.
-        conjugationIt.next().addTutorTranslation(" игра́л/ игра́л");
-        conjugationIt.next().addTutorTranslation(" игра́л/ игра́л");
+        conjugationIt.next().addTutorTranslation(" игра́л/ игра́ла");
+        conjugationIt.next().addTutorTranslation(" игра́л/ игра́ла");
         conjugationIt.next().addTutorTranslation(" игра́л/ игра́ла/ игра́ло");
         conjugationIt.next().addTutorTranslation(" игра́ли");
         conjugationIt.next().addTutorTranslation(" игра́ли");
@@ -66,11 +66,11 @@ public class CourseMethod670 {
         conjugationIt.next().addTutorTranslation(" будет игра́ть");
         conjugationIt.next().addTutorTranslation(" будем игра́ть");
         conjugationIt.next().addTutorTranslation(" будете игра́ть");
-        conjugationIt.next().addTutorTranslation(" будем игра́ть");
+        conjugationIt.next().addTutorTranslation(" будут игра́ть");
         // Conditional mirrors the past block, with "бы" after each variant: three singular slots,
         // then three plural slots.
-        conjugationIt.next().addTutorTranslation(" игра́л бы/ игра́л бы");
-        conjugationIt.next().addTutorTranslation(" игра́л бы/ игра́л бы");
+        conjugationIt.next().addTutorTranslation(" игра́л бы/ игра́ла бы");
+        conjugationIt.next().addTutorTranslation(" игра́л бы/ игра́ла бы");
         conjugationIt.next().addTutorTranslation(" игра́л бы/ игра́ла бы/ игра́ло бы");
         conjugationIt.next().addTutorTranslation(" игра́ли бы");
         conjugationIt.next().addTutorTranslation(" игра́ли бы");
@@ -121,7 +121,7 @@ public class CourseMethod670 {
         conjugationIt.next().addTutorTranslation(" лейте");
         conjugationIt.next().addTutorTranslation(" лью́щий");
         conjugationIt.next().addTutorTranslation("(ливший)");
-        wordIt.next().addTutorTranslation("правктиковаться");
+        wordIt.next().addTutorTranslation("практиковаться");
         wordIt.next().addTutorTranslation("хвалить");
         verb = wordIt.next();
         verb.addTutorTranslation("молиться");
@@ -131,7 +131,7 @@ public class CourseMethod670 {
         // addTutorTranslation unchanged.
         conjugationIt.next().addTutorTranslation("молюсь");
         conjugationIt.next().addTutorTranslation("молишься ");
-        conjugationIt.next().addTutorTranslation("молишься");
+        conjugationIt.next().addTutorTranslation("молится");
         conjugationIt.next().addTutorTranslation("молимся ");
         conjugationIt.next().addTutorTranslation("молитесь");
         conjugationIt.next().addTutorTranslation("молятся");
@@ -158,7 +158,7 @@ public class CourseMethod670 {
         conjugationIt.next().addTutorTranslation("молящий ");
         conjugationIt.next().addTutorTranslation("(моливший)");
         wordIt.next().addTutorTranslation("предпочитать");
-        wordIt.next().addTutorTranslation("подгототавливать");
+        wordIt.next().addTutorTranslation("подготавливать");
         wordIt.next().addTutorTranslation("притворяться");
         wordIt.next().addTutorTranslation("предотвращать");
         wordIt.next().addTutorTranslation("печатать");
