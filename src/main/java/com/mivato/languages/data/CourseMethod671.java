@@ -323,7 +323,7 @@ public class CourseMethod671 {
 		// The 39th word is a plain headword, and the 40th word, just below, is a verb.
 		wordIt.next().addTutorTranslation("шить");
 		Word woZhatj = wordIt.next();
-		woZhatj.addTutorTranslation("жать");
+		woZhatj.addTutorTranslation("трясти");
 		Iterator<VerbConjugation> woZhatjConjugationIt = ((Verb)woZhatj).getVerbConjugations().iterator();
 		// The strings in these slots are stored exactly as written. Nothing here checks them
 		// against the headword.
