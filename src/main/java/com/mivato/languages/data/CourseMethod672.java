@@ -261,9 +261,9 @@ public class CourseMethod672 {
 		conjugations.next().addTutorTranslation("выживаем");
 		conjugations.next().addTutorTranslation("выживаете");
 		conjugations.next().addTutorTranslation("выживают");
-		conjugations.next().addTutorTranslation("выживал/ выживал");
-		conjugations.next().addTutorTranslation("выживал/ выживал");
-		conjugations.next().addTutorTranslation("выживал/ выживал/ выживало");
+		conjugations.next().addTutorTranslation("выживал/ выживала");
+		conjugations.next().addTutorTranslation("выживал/ выживала");
+		conjugations.next().addTutorTranslation("выживал/ выживала/ выживало");
 		conjugations.next().addTutorTranslation("выживали ");
 		conjugations.next().addTutorTranslation("выживали ");
 		conjugations.next().addTutorTranslation("выживали ");
