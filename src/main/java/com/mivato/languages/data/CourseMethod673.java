@@ -79,7 +79,7 @@ public class CourseMethod673 {
 			
 		// The present active participle comes first, then the past active participle in
 		// parentheses, which closes the 28 slots.
-		verbConjugationIterator.next().addTutorTranslation(" уча́щийся");
+		verbConjugationIterator.next().addTutorTranslation(" уча́щий");
 			
 		verbConjugationIterator.next().addTutorTranslation("(учивший)");
 			
@@ -368,9 +368,9 @@ public class CourseMethod673 {
 		verbConjugationIterator.next().addTutorTranslation("взвешивал бы/ взвешивала бы");
 		verbConjugationIterator.next().addTutorTranslation("взвешивал бы/ взвешивала бы");
 		verbConjugationIterator.next().addTutorTranslation("взвешивал бы/ взвешивала бы/ взвешивало бы");
-		verbConjugationIterator.next().addTutorTranslation("взвешивали");
-		verbConjugationIterator.next().addTutorTranslation("взвешивали");
-		verbConjugationIterator.next().addTutorTranslation("взвешивали");
+		verbConjugationIterator.next().addTutorTranslation("взвешивали бы");
+		verbConjugationIterator.next().addTutorTranslation("взвешивали бы");
+		verbConjugationIterator.next().addTutorTranslation("взвешивали бы");
 			
 		verbConjugationIterator.next().addTutorTranslation("взвешивай");
 		verbConjugationIterator.next().addTutorTranslation("взвешивайте");
