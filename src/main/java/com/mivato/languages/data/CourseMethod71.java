@@ -1309,27 +1309,27 @@ public class CourseMethod71 {
 				
 		VerbConjugation verbConjugation_104416_14_20 = util.newVerbConjugation(10441607L, util.getTense("past"), util.getPronoun("1s"), word_104416, false);
 			word_104416.add(verbConjugation_104416_14_20);
-				verbConjugation_104416_14_20.addTargetTranslation("shaked");
+				verbConjugation_104416_14_20.addTargetTranslation("shook");
 				
 		VerbConjugation verbConjugation_104416_14_21 = util.newVerbConjugation(10441608L, util.getTense("past"), util.getPronoun("2s"), word_104416, false);
 			word_104416.add(verbConjugation_104416_14_21);
-				verbConjugation_104416_14_21.addTargetTranslation("shaked");
+				verbConjugation_104416_14_21.addTargetTranslation("shook");
 				
 		VerbConjugation verbConjugation_104416_14_22 = util.newVerbConjugation(10441609L, util.getTense("past"), util.getPronoun("3s"), word_104416, false);
 			word_104416.add(verbConjugation_104416_14_22);
-				verbConjugation_104416_14_22.addTargetTranslation("shaked");
+				verbConjugation_104416_14_22.addTargetTranslation("shook");
 				
 		VerbConjugation verbConjugation_104416_14_23 = util.newVerbConjugation(10441610L, util.getTense("past"), util.getPronoun("1m"), word_104416, false);
 			word_104416.add(verbConjugation_104416_14_23);
-				verbConjugation_104416_14_23.addTargetTranslation("shaked");
+				verbConjugation_104416_14_23.addTargetTranslation("shook");
 				
 		VerbConjugation verbConjugation_104416_14_24 = util.newVerbConjugation(10441611L, util.getTense("past"), util.getPronoun("2m"), word_104416, false);
 			word_104416.add(verbConjugation_104416_14_24);
-				verbConjugation_104416_14_24.addTargetTranslation("shaked");
+				verbConjugation_104416_14_24.addTargetTranslation("shook");
 				
 		VerbConjugation verbConjugation_104416_14_25 = util.newVerbConjugation(10441612L, util.getTense("past"), util.getPronoun("3m"), word_104416, false);
 			word_104416.add(verbConjugation_104416_14_25);
-				verbConjugation_104416_14_25.addTargetTranslation("shaked");
+				verbConjugation_104416_14_25.addTargetTranslation("shook");
 				
 		VerbConjugation verbConjugation_104416_15_20 = util.newVerbConjugation(10441613L, util.getTense("future"), util.getPronoun("1s"), word_104416, false);
 			word_104416.add(verbConjugation_104416_15_20);
