@@ -261,7 +261,7 @@ public class CourseMethod447 {
 		vcIt.next().addTutorTranslation("sopravvivi");
 		vcIt.next().addTutorTranslation("sopravvivete");
 		vcIt.next().addTutorTranslation("sopravvivendo");
-		vcIt.next().addTutorTranslation("sopravvivuto");
+		vcIt.next().addTutorTranslation("sopravvissuto");
 		// Two verbs follow one another with no plain word in between, so wordIt goes straight from
 		// one verb block into the next. Each block needs its own cast and its own conjugation
 		// iterator.
