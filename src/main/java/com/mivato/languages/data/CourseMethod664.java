@@ -231,12 +231,12 @@ public class CourseMethod664 {
             VerbConjugationIt.next().addTutorTranslation("будем обсуждать");
             VerbConjugationIt.next().addTutorTranslation("будете обсуждать");
             VerbConjugationIt.next().addTutorTranslation("будут обсуждать");
-            VerbConjugationIt.next().addTutorTranslation("обсуждал/ обсуждала");
-            VerbConjugationIt.next().addTutorTranslation("обсуждал/ обсуждала");
+            VerbConjugationIt.next().addTutorTranslation("обсуждал бы/ обсуждала бы");
+            VerbConjugationIt.next().addTutorTranslation("обсуждал бы/ обсуждала бы");
             VerbConjugationIt.next().addTutorTranslation("обсуждал бы/ обсуждала бы/ обсуждало бы");
-            VerbConjugationIt.next().addTutorTranslation("обсуждали");
-            VerbConjugationIt.next().addTutorTranslation("обсуждали");
-            VerbConjugationIt.next().addTutorTranslation("обсуждали");
+            VerbConjugationIt.next().addTutorTranslation("обсуждали бы");
+            VerbConjugationIt.next().addTutorTranslation("обсуждали бы");
+            VerbConjugationIt.next().addTutorTranslation("обсуждали бы");
             VerbConjugationIt.next().addTutorTranslation("обсуждай");
             VerbConjugationIt.next().addTutorTranslation("обсуждайте");
             VerbConjugationIt.next().addTutorTranslation("обсуждающий");
