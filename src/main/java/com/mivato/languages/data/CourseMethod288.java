@@ -386,10 +386,8 @@ public class CourseMethod288 {
         wlIt2.next().addTutorTranslation("llamado");
 
         w = wordIt.next();
-        w.addTutorTranslation("anular");
+        w.addTutorTranslation("cancelar");
         wlIt2 = ((Verb) w).getVerbConjugations().iterator();
-        // The forms here are those of "cancelar" while the word gets "anular"; both are set
-        // separately.
         wlIt2.next().addTutorTranslation("cancelo");
         wlIt2.next().addTutorTranslation("cancelas");
         wlIt2.next().addTutorTranslation("cancela");

@@ -827,7 +827,7 @@ public class CourseMethod587 {
 		vc.addTutorTranslation("chegado");
 	        
         word = wordIt.next();
-		word.addTutorTranslation("pedir");
+		word.addTutorTranslation("perguntar");
         
         vcIt = ((Verb)word).getVerbConjugations().iterator(); 
         

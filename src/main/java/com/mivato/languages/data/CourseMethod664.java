@@ -87,7 +87,7 @@ public class CourseMethod664 {
         // The second verb comes after five plain words. It uses the same 28-slot layout as the
         // first, so any change to the layout must be made in all nine blocks.
         Word word1 = wordIt.next();
-        word1.addTutorTranslation("рассчитывать");
+        word1.addTutorTranslation("считать");
         {
             Iterator<VerbConjugation> VerbConjugationIt = ((Verb) word1).getVerbConjugations().iterator();
             VerbConjugationIt.next().addTutorTranslation(" счита́ю");
