@@ -48,7 +48,7 @@ public class CourseMethod327 {
 		wordIt.next().addTutorTranslation("le boeuf haché");   // ground beef
 		wordIt.next().addTutorTranslation("le rez de chaussée");   // ground floor
 		wordIt.next().addTutorTranslation("la viande hachée");   // ground meat
-		wordIt.next().addTutorTranslation("guest");   // guest
+		wordIt.next().addTutorTranslation("l'invité");   // guest
 		wordIt.next().addTutorTranslation("le guide");   // guide
 		wordIt.next().addTutorTranslation("coupable");   // guilty
 		wordIt.next().addTutorTranslation("le cobaye ");   // guinea pig

@@ -66,7 +66,7 @@ public class CourseMethod378 {
         wordlli.next().addTutorTranslation("la voix ");// 45
         wordlli.next().addTutorTranslation("la voyelle");// 46
         wordlli.next().addTutorTranslation("vulgaire");// 47
-        wordlli.next().addTutorTranslation("wage");// 48
+        wordlli.next().addTutorTranslation("le salaire");// 48
         wordlli.next().addTutorTranslation("la taille");// 49
         // This text also appears at 16 but differs by a trailing space. Each string is passed
         // exactly as written, so the two are not interchangeable.

@@ -65,7 +65,7 @@ public class CourseMethod639 {
 		wordIt.next().addTutorTranslation("слизь");
 		wordIt.next().addTutorTranslation("грязь");
 		wordIt.next().addTutorTranslation("запачканный");
-		wordIt.next().addTutorTranslation("mule");
+		wordIt.next().addTutorTranslation("мул");
 		wordIt.next().addTutorTranslation("многоязычный");
 		wordIt.next().addTutorTranslation("муниципалитет");
 		wordIt.next().addTutorTranslation("убийство");

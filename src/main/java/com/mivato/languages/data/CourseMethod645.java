@@ -66,7 +66,7 @@ public class CourseMethod645 {
 		it.next().addTutorTranslation("перец");
 		it.next().addTutorTranslation("перечница");
 		it.next().addTutorTranslation("процент");
-		it.next().addTutorTranslation("percentage");
+		it.next().addTutorTranslation("процентное соотношение");
 		it.next().addTutorTranslation("идеальный");
 		it.next().addTutorTranslation("производительность");
 	}
