@@ -108,6 +108,30 @@ public class CourseGeneratorTest {
 		assertEquals("glaubst", it.next().getTutorTranslation());
 	}
 
+	/** Per verb: code, English word, its tutor text, then the tutor texts of present 1s, past 1s and the participle. */
+	private static final String[][] VERB_TEXTS = {
+			{ "en", "to shake", "to shake", "shake", "shook", "shaken" },
+			{ "de", "to want", "wollen", "will", "wollte", "gewollt" },
+			{ "de", "to close", "schließen", "schließe", "schloss", "geschlossen" },
+			{ "it", "to count", "contare", "conto", "contai", "contato" },
+			{ "nl", "to eat", "eten", "eet", "at", "gegeten" },
+			{ "ru", "to hear", "слышать", " слы́шу", " слы́шал/ слы́шала", "(слышавший)" },
+			{ "ru", "to cancel", "отменять", " отменя́ю", " отменя́л/ отменя́ла", "(отменивший)" } };
+
+	@Test
+	public void verbsGetTheFormsOfTheirOwnInfinitive() {
+		for (String[] texts : VERB_TEXTS) {
+			Course course = CourseGenerator.constructCourse();
+			CourseGenerator.setTranslations(course, texts[0]);
+			Verb verb = (Verb) word(course, texts[1]);
+			assertEquals(texts[2], verb.getTutorTranslation());
+			List<VerbConjugation> conjugations = List.copyOf(verb.getVerbConjugations());
+			assertEquals(texts[3], conjugations.get(0).getTutorTranslation());
+			assertEquals(texts[4], conjugations.get(6).getTutorTranslation());
+			assertEquals(texts[5], conjugations.get(27).getTutorTranslation());
+		}
+	}
+
 	@Test
 	public void portugueseAndSpanishSentencesStayApart() {
 		Course pt = CourseGenerator.constructCourse();
