@@ -14,32 +14,32 @@ import java.util.Iterator;
 public class CourseMethod141 {
 			
 	/**
-	 * Consumes exactly 50 words from itt, in order, and leaves the iterator just past the 50th, so
+	 * Consumes exactly 50 words from wordIt, in order, and leaves the iterator just past the 50th, so
 	 * the caller can keep using the same iterator. If fewer than 50 words remain, Iterator.next
 	 * throws NoSuchElementException, and the words before that point have already been given their
 	 * translations. The course argument is not read here.
 	 */
-	static void writeWordsde3000(Course course, Iterator<Word> itt) {
+	static void writeWordsde3000(Course course, Iterator<Word> wordIt) {
 		// These first eleven words get only a word-level translation. Inserting, removing or
 		// reordering any line here shifts every later translation onto the wrong word.
-		itt.next().addTutorTranslation("genießen");	
-		itt.next().addTutorTranslation("einschreiben");	
-		itt.next().addTutorTranslation("hereinkommen");	
-		itt.next().addTutorTranslation("unterhalten");	
-		itt.next().addTutorTranslation("löschen");	
-		itt.next().addTutorTranslation("entgehen");	
-		itt.next().addTutorTranslation("übertreiben");	
-		itt.next().addTutorTranslation("untersuchen");	
-		itt.next().addTutorTranslation("übersteigen");	
-		itt.next().addTutorTranslation("wechseln");	
-		itt.next().addTutorTranslation("ausschließen");	
+		wordIt.next().addTutorTranslation("genießen");	
+		wordIt.next().addTutorTranslation("einschreiben");	
+		wordIt.next().addTutorTranslation("hereinkommen");	
+		wordIt.next().addTutorTranslation("unterhalten");	
+		wordIt.next().addTutorTranslation("löschen");	
+		wordIt.next().addTutorTranslation("entgehen");	
+		wordIt.next().addTutorTranslation("übertreiben");	
+		wordIt.next().addTutorTranslation("untersuchen");	
+		wordIt.next().addTutorTranslation("übersteigen");	
+		wordIt.next().addTutorTranslation("wechseln");	
+		wordIt.next().addTutorTranslation("ausschließen");	
 		// Reassigned for each verb below that gets per-form translations. A fresh iterator is
 		// taken from that verb's own conjugation collection, so nothing carries over between
 		// verbs.
 		Iterator<VerbConjugation> itv;
 		// From here on the current word is held in w, because some words also need their
 		// conjugations filled in after the word-level translation.
-		Word w = itt.next();
+		Word w = wordIt.next();
 		w.addTutorTranslation("entschuldigen");	
 		// This word must actually be a Verb, or the cast throws ClassCastException. Only the nine
 		// words followed by a conjugation block are cast. All other words here may be any Word.
@@ -81,15 +81,15 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("entschuldigt");	
 		// Word-only entries like this one stay untouched at conjugation level even if the word is
 		// a Verb.
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("existieren");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("erwarten");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("ablaufen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("erklären");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("explodieren");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("explodiere");	
@@ -120,7 +120,7 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("explodiert");	
 		itv.next().addTutorTranslation("explodierend");	
 		itv.next().addTutorTranslation("explodiert");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("erforschen");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("erforsche");	
@@ -151,9 +151,9 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("erforscht");	
 		itv.next().addTutorTranslation("erforschend");	
 		itv.next().addTutorTranslation("erforscht");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("exportieren");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("ausdrücken");	
 		// Separable verb: the finite present and past forms are split, with the particle placed
 		// last, so each slot holds a two-word string.
@@ -190,7 +190,7 @@ public class CourseMethod141 {
 		// the particle. Example: ausdrücken gives ausgedrückt.
 		itv.next().addTutorTranslation("ausdrückend");	
 		itv.next().addTutorTranslation("ausgedrückt");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("verlängern");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("verlängere");	
@@ -221,15 +221,15 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("verlängert");	
 		itv.next().addTutorTranslation("verlängernd");	
 		itv.next().addTutorTranslation("verlängert");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("extrahieren");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("scheitern");	
-		w = itt.next();
+		w = wordIt.next();
 		// A multi-word phrase is stored as one translation string on one word. It takes one
 		// iterator step like any single word.
 		w.addTutorTranslation("in Ohnmacht fallen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("fallen");	
 		// This strong verb changes its stem across tenses, so each slot's string is written out in
 		// full rather than built from a stem. For example, fallen gives fällt in the present and
@@ -265,13 +265,13 @@ public class CourseMethod141 {
 		// Past participle slot. For this verb the ge- prefix and the -en ending both come from the
 		// verb's conjugation pattern, not from a rule in this code.
 		itv.next().addTutorTranslation("gefallen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("furzen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("fasten");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("ernähren");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("fühlen");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("fühle");	
@@ -302,9 +302,9 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("fühlt");	
 		itv.next().addTutorTranslation("fühlend");	
 		itv.next().addTutorTranslation("gefühlt");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("kämpfen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("füllen");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("fülle");	
@@ -335,9 +335,9 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("füllt");	
 		itv.next().addTutorTranslation("füllend");	
 		itv.next().addTutorTranslation("gefüllt");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("ergänzen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("finden");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("finde");	
@@ -368,39 +368,39 @@ public class CourseMethod141 {
 		itv.next().addTutorTranslation("findet");	
 		itv.next().addTutorTranslation("findend");	
 		itv.next().addTutorTranslation("gefunden");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("beenden");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("fischen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("regeln");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("fliehen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("schleudern");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("flirten");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("schweben");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("fliegen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("konzentrieren");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("folgen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("Unsinn machen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("verbieten");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("zwingen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("voraussehen");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("schmieden");	
-		w = itt.next();
+		w = wordIt.next();
 		w.addTutorTranslation("vergessen");	
-		w = itt.next();
+		w = wordIt.next();
 		// The 50th and final word this method consumes. Adding an entry after this point moves
 		// where the caller's next block of translations begins.
 		w.addTutorTranslation("verzeihen");	

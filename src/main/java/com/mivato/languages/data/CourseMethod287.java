@@ -365,11 +365,11 @@ public class CourseMethod287 {
         
         // Word 31; two verbs in a row, so no plain word sits between this block and the previous
         // one.
-        Word verbPedir = wordIt.next();
-        verbPedir.addTutorTranslation("preguntar");
+        Word verbPreguntar = wordIt.next();
+        verbPreguntar.addTutorTranslation("preguntar");
         {
             
-            Iterator<VerbConjugation> conjugationIt = ((Verb) verbPedir).getVerbConjugations().iterator();
+            Iterator<VerbConjugation> conjugationIt = ((Verb) verbPreguntar).getVerbConjugations().iterator();
             
             conjugationIt.next().addTutorTranslation("pregunto");
             conjugationIt.next().addTutorTranslation("preguntas");

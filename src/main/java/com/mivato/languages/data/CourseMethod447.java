@@ -20,7 +20,7 @@ public class CourseMethod447 {
 	 * here.
 	 */
 	static void writeWordsit3300(Course course, Iterator<Word> wordIt) {
-		Word www;
+		Word word;
 		// Each next() both fetches and advances, so inserting, removing or reordering one line
 		// shifts every later translation onto the wrong word. The pairing rests on position alone;
 		// nothing checks which word is received.
@@ -29,13 +29,13 @@ public class CourseMethod447 {
 		wordIt.next().addTutorTranslation("ceffonare");
 		// A verb is kept in a variable because it is used twice. It gets its own translation
 		// first, and then its conjugations are filled from the same object.
-		www = wordIt.next();
-		www.addTutorTranslation("dormire");
+		word = wordIt.next();
+		word.addTutorTranslation("dormire");
 		Iterator<VerbConjugation> vcIt;
 		// The cast assumes the word at this position is a Verb; any other Word type here fails
 		// with ClassCastException. A fresh iterator is taken for each verb, so its conjugation
 		// list is always filled from the first entry.
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		// Each verb gets exactly 28 conjugation translations in a fixed layout: present 1-6,
 		// passato remoto 7-12, future 13-18, conditional 19-24, two imperative forms 25-26, gerund
 		// 27, past participle 28. A verb with fewer than 28 conjugations throws
@@ -80,11 +80,11 @@ public class CourseMethod447 {
 		wordIt.next().addTutorTranslation("contrabbandare");
 		wordIt.next().addTutorTranslation("starnutire");
 		wordIt.next().addTutorTranslation("russare");
-		www = wordIt.next();
-		www.addTutorTranslation("nevicare");
+		word = wordIt.next();
+		word.addTutorTranslation("nevicare");
 		// Reassigning vcIt drops the previous verb's iterator. Nothing carries over between verbs,
 		// and that verb's remaining conjugations, if any, are not visited again.
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("nevico");
 		vcIt.next().addTutorTranslation("nevichi");
 		vcIt.next().addTutorTranslation("nevica");
@@ -122,9 +122,9 @@ public class CourseMethod447 {
 		wordIt.next().addTutorTranslation("spendere");
 		wordIt.next().addTutorTranslation("versare");
 		wordIt.next().addTutorTranslation("girare");
-		www = wordIt.next();
-		www.addTutorTranslation("sputare");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("sputare");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("sputo");
 		vcIt.next().addTutorTranslation("sputi");
 		vcIt.next().addTutorTranslation("sputa");
@@ -159,9 +159,9 @@ public class CourseMethod447 {
 		// A translation may be a multi-word phrase. It is passed as one string and added to a
 		// single word.
 		wordIt.next().addTutorTranslation("guardare fisso");
-		www = wordIt.next();
-		www.addTutorTranslation("iniziare");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("iniziare");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("inizio");
 		vcIt.next().addTutorTranslation("inizi");
 		vcIt.next().addTutorTranslation("inizia");
@@ -197,9 +197,9 @@ public class CourseMethod447 {
 		wordIt.next().addTutorTranslation("allungare");
 		wordIt.next().addTutorTranslation("mettere a nudo");
 		wordIt.next().addTutorTranslation("studiare");
-		www = wordIt.next();
-		www.addTutorTranslation("succhiare");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("succhiare");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("succhio");
 		vcIt.next().addTutorTranslation("succhii");
 		vcIt.next().addTutorTranslation("succhia");
@@ -231,9 +231,9 @@ public class CourseMethod447 {
 		wordIt.next().addTutorTranslation("soffocare");
 		wordIt.next().addTutorTranslation("supporre");
 		wordIt.next().addTutorTranslation("circondare");
-		www = wordIt.next();
-		www.addTutorTranslation("sopravvivere");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("sopravvivere");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("sopravvivo");
 		vcIt.next().addTutorTranslation("sopravvivi");
 		vcIt.next().addTutorTranslation("sopravvive");
@@ -265,9 +265,9 @@ public class CourseMethod447 {
 		// Two verbs follow one another with no plain word in between, so wordIt goes straight from
 		// one verb block into the next. Each block needs its own cast and its own conjugation
 		// iterator.
-		www = wordIt.next();
-		www.addTutorTranslation("deglutire");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("deglutire");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("degluto");
 		vcIt.next().addTutorTranslation("degluti");
 		vcIt.next().addTutorTranslation("deglute");
@@ -296,9 +296,9 @@ public class CourseMethod447 {
 		vcIt.next().addTutorTranslation("deglutite");
 		vcIt.next().addTutorTranslation("deglutendo");
 		vcIt.next().addTutorTranslation("deglutito");
-		www = wordIt.next();
-		www.addTutorTranslation("giurare");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("giurare");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("giuro");
 		vcIt.next().addTutorTranslation("giuri");
 		vcIt.next().addTutorTranslation("giura");
@@ -328,9 +328,9 @@ public class CourseMethod447 {
 		vcIt.next().addTutorTranslation("giurando");
 		vcIt.next().addTutorTranslation("giurato");
 		wordIt.next().addTutorTranslation("sudare");
-		www = wordIt.next();
-		www.addTutorTranslation("spazzare");
-		vcIt = ((Verb)www).getVerbConjugations().iterator();
+		word = wordIt.next();
+		word.addTutorTranslation("spazzare");
+		vcIt = ((Verb)word).getVerbConjugations().iterator();
 		vcIt.next().addTutorTranslation("spazzo");
 		vcIt.next().addTutorTranslation("spazzi");
 		vcIt.next().addTutorTranslation("spazza");

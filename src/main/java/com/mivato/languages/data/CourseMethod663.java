@@ -480,9 +480,9 @@ public class CourseMethod663 {
         // The conjugation strings in a block are set independently of the word's own translation.
         // Nothing here checks that they share a stem, so each block has to be kept consistent by
         // hand.
-        Word changeWord2 = wordIt.next();
-        changeWord2.addTutorTranslation("отменять");
-        verbConjugationIt = ((Verb)changeWord2).getVerbConjugations().iterator();
+        Word cancelWord = wordIt.next();
+        cancelWord.addTutorTranslation("отменять");
+        verbConjugationIt = ((Verb)cancelWord).getVerbConjugations().iterator();
         verbConjugationIt.next().addTutorTranslation(" отменя́ю");
         verbConjugationIt.next().addTutorTranslation(" отменя́ешь");
         verbConjugationIt.next().addTutorTranslation(" отменя́ет");

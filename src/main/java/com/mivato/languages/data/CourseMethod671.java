@@ -322,39 +322,39 @@ public class CourseMethod671 {
 
 		// The 39th word is a plain headword, and the 40th word, just below, is a verb.
 		wordIt.next().addTutorTranslation("шить");
-		Word woZhatj = wordIt.next();
-		woZhatj.addTutorTranslation("трясти");
-		Iterator<VerbConjugation> woZhatjConjugationIt = ((Verb)woZhatj).getVerbConjugations().iterator();
+		Word woTrjasti = wordIt.next();
+		woTrjasti.addTutorTranslation("трясти");
+		Iterator<VerbConjugation> woTrjastiConjugationIt = ((Verb)woTrjasti).getVerbConjugations().iterator();
 		// The strings in these slots are stored exactly as written. Nothing here checks them
 		// against the headword.
-		woZhatjConjugationIt.next().addTutorTranslation(" трясу́");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясёшь");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясёт");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясём");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясёте");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясу́т");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряс/ трясла́");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряс/ трясла́");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряс/ трясла́/ трясло́");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясли́");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясли́");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясли́");
-		woZhatjConjugationIt.next().addTutorTranslation(" буду трясти́");
-		woZhatjConjugationIt.next().addTutorTranslation(" будешь трясти́");
-		woZhatjConjugationIt.next().addTutorTranslation(" будет трясти́");
-		woZhatjConjugationIt.next().addTutorTranslation(" будем трясти́");
-		woZhatjConjugationIt.next().addTutorTranslation(" будете трясти́");
-		woZhatjConjugationIt.next().addTutorTranslation(" будут трясти́");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряс бы/ трясла́ бы");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряс бы/ трясла́ бы");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряс бы/ трясла́ бы/ трясло́ бы");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясли́ бы");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясли́ бы");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясли́ бы");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряси́");
-		woZhatjConjugationIt.next().addTutorTranslation(" тряси́те");
-		woZhatjConjugationIt.next().addTutorTranslation(" трясу́щий");
-		woZhatjConjugationIt.next().addTutorTranslation("(трясший)");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясу́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясёшь");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясёт");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясём");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясёте");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясу́т");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряс/ трясла́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряс/ трясла́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряс/ трясла́/ трясло́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясли́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясли́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясли́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" буду трясти́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" будешь трясти́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" будет трясти́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" будем трясти́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" будете трясти́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" будут трясти́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряс бы/ трясла́ бы");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряс бы/ трясла́ бы");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряс бы/ трясла́ бы/ трясло́ бы");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясли́ бы");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясли́ бы");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясли́ бы");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряси́");
+		woTrjastiConjugationIt.next().addTutorTranslation(" тряси́те");
+		woTrjastiConjugationIt.next().addTutorTranslation(" трясу́щий");
+		woTrjastiConjugationIt.next().addTutorTranslation("(трясший)");
 
 		// The 41st word is a plain headword, and the 42nd word, just below, is a verb.
 		wordIt.next().addTutorTranslation("акция");
