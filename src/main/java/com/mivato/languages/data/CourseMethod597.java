@@ -22,10 +22,9 @@ public class CourseMethod597 {
      */
     static void writeWordspt3300(Course course, Iterator<Word> itWord) {
         Word w;
-        // This is a raw Iterator, so every element must be cast to VerbConjugation. It is
-        // reassigned at the start of each verb block and never carries over from one verb to the
-        // next.
-        Iterator itVC;
+        // It is reassigned at the start of each verb block and never carries over from one verb
+        // to the next.
+        Iterator<VerbConjugation> itVC;
         // Words 1 to 4 come first. The fourth gets its verb conjugations right after its own
         // translation.
         w = itWord.next();
@@ -45,38 +44,38 @@ public class CourseMethod597 {
             // conjugations, next() throws NoSuchElementException. With more, the extras are left
             // alone here.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("durmo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormes");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dorme");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormimos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormem");
+            itVC.next().addTutorTranslation("durmo");
+            itVC.next().addTutorTranslation("dormes");
+            itVC.next().addTutorTranslation("dorme");
+            itVC.next().addTutorTranslation("dormimos");
+            itVC.next().addTutorTranslation("dormem");
+            itVC.next().addTutorTranslation("dormem");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormi");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiu");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormimos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiram");
+            itVC.next().addTutorTranslation("dormi");
+            itVC.next().addTutorTranslation("dormiste");
+            itVC.next().addTutorTranslation("dormiu");
+            itVC.next().addTutorTranslation("dormimos");
+            itVC.next().addTutorTranslation("dormiram");
+            itVC.next().addTutorTranslation("dormiram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormirei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormirás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormirá");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormirão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormirão");
+            itVC.next().addTutorTranslation("dormirei");
+            itVC.next().addTutorTranslation("dormirás");
+            itVC.next().addTutorTranslation("dormirá");
+            itVC.next().addTutorTranslation("dormiremos");
+            itVC.next().addTutorTranslation("dormirão");
+            itVC.next().addTutorTranslation("dormirão");
             
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormirias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiriam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormiriam");
+            itVC.next().addTutorTranslation("dormiria");
+            itVC.next().addTutorTranslation("dormirias");
+            itVC.next().addTutorTranslation("dormiria");
+            itVC.next().addTutorTranslation("dormiríamos");
+            itVC.next().addTutorTranslation("dormiriam");
+            itVC.next().addTutorTranslation("dormiriam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dorme");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("durmam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormindo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("dormido");
+            itVC.next().addTutorTranslation("dorme");
+            itVC.next().addTutorTranslation("durmam");
+            itVC.next().addTutorTranslation("dormindo");
+            itVC.next().addTutorTranslation("dormido");
 
         }
         // Back on the word iterator after the 28 conjugations of dormir. This is word 5.
@@ -100,38 +99,38 @@ public class CourseMethod597 {
             // Nevar, word 12, uses the same 28-slot layout as the dormir block. Exactly 28 calls
             // are needed before returning to itWord.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevas");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("neva");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevam");
+            itVC.next().addTutorTranslation("nevo");
+            itVC.next().addTutorTranslation("nevas");
+            itVC.next().addTutorTranslation("neva");
+            itVC.next().addTutorTranslation("nevamos");
+            itVC.next().addTutorTranslation("nevam");
+            itVC.next().addTutorTranslation("nevam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevou");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevámos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaram");
+            itVC.next().addTutorTranslation("nevei");
+            itVC.next().addTutorTranslation("nevaste");
+            itVC.next().addTutorTranslation("nevou");
+            itVC.next().addTutorTranslation("nevámos");
+            itVC.next().addTutorTranslation("nevaram");
+            itVC.next().addTutorTranslation("nevaram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevarei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevarás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevará");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevarão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevarão");
+            itVC.next().addTutorTranslation("nevarei");
+            itVC.next().addTutorTranslation("nevarás");
+            itVC.next().addTutorTranslation("nevará");
+            itVC.next().addTutorTranslation("nevaremos");
+            itVC.next().addTutorTranslation("nevarão");
+            itVC.next().addTutorTranslation("nevarão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevarias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevaríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevariam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevariam");
+            itVC.next().addTutorTranslation("nevaria");
+            itVC.next().addTutorTranslation("nevarias");
+            itVC.next().addTutorTranslation("nevaria");
+            itVC.next().addTutorTranslation("nevaríamos");
+            itVC.next().addTutorTranslation("nevariam");
+            itVC.next().addTutorTranslation("nevariam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("neva");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevando");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("nevado");
+            itVC.next().addTutorTranslation("neva");
+            itVC.next().addTutorTranslation("nevem");
+            itVC.next().addTutorTranslation("nevando");
+            itVC.next().addTutorTranslation("nevado");
         }
         // Words 13 to 22 follow. The last of them, cuspir, also takes conjugations.
         w = itWord.next();
@@ -158,38 +157,38 @@ public class CourseMethod597 {
             // Cuspir, word 22, uses the same 28-slot layout. Its present tense mixes "cusp-" and
             // "cosp-" stems, so each string must stay in its own slot.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cospes");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cospe");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspimos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cospem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cospem");
+            itVC.next().addTutorTranslation("cuspo");
+            itVC.next().addTutorTranslation("cospes");
+            itVC.next().addTutorTranslation("cospe");
+            itVC.next().addTutorTranslation("cuspimos");
+            itVC.next().addTutorTranslation("cospem");
+            itVC.next().addTutorTranslation("cospem");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspi");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiu");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspimos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiram");
+            itVC.next().addTutorTranslation("cuspi");
+            itVC.next().addTutorTranslation("cuspiste");
+            itVC.next().addTutorTranslation("cuspiu");
+            itVC.next().addTutorTranslation("cuspimos");
+            itVC.next().addTutorTranslation("cuspiram");
+            itVC.next().addTutorTranslation("cuspiram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspirei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspirás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspirá");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspirão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspirão");
+            itVC.next().addTutorTranslation("cuspirei");
+            itVC.next().addTutorTranslation("cuspirás");
+            itVC.next().addTutorTranslation("cuspirá");
+            itVC.next().addTutorTranslation("cuspiremos");
+            itVC.next().addTutorTranslation("cuspirão");
+            itVC.next().addTutorTranslation("cuspirão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspirias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiriam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspiriam");
+            itVC.next().addTutorTranslation("cuspiria");
+            itVC.next().addTutorTranslation("cuspirias");
+            itVC.next().addTutorTranslation("cuspiria");
+            itVC.next().addTutorTranslation("cuspiríamos");
+            itVC.next().addTutorTranslation("cuspiriam");
+            itVC.next().addTutorTranslation("cuspiriam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cospe");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspindo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("cuspido");
+            itVC.next().addTutorTranslation("cospe");
+            itVC.next().addTutorTranslation("cuspam");
+            itVC.next().addTutorTranslation("cuspindo");
+            itVC.next().addTutorTranslation("cuspido");
         }
         // Words 23 to 27 follow, ending with começar, which takes conjugations.
         w = itWord.next();
@@ -208,38 +207,38 @@ public class CourseMethod597 {
             // Começar, word 27, uses the same 28-slot layout. The forms are the strings written
             // below, not derived from the translation on the previous line.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("inicio");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("inicias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("inicia");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciam");
+            itVC.next().addTutorTranslation("inicio");
+            itVC.next().addTutorTranslation("inicias");
+            itVC.next().addTutorTranslation("inicia");
+            itVC.next().addTutorTranslation("iniciamos");
+            itVC.next().addTutorTranslation("iniciam");
+            itVC.next().addTutorTranslation("iniciam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciou");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciámos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaram");
+            itVC.next().addTutorTranslation("iniciei");
+            itVC.next().addTutorTranslation("iniciaste");
+            itVC.next().addTutorTranslation("iniciou");
+            itVC.next().addTutorTranslation("iniciámos");
+            itVC.next().addTutorTranslation("iniciaram");
+            itVC.next().addTutorTranslation("iniciaram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciarei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciarás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciará");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciarão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciarão");
+            itVC.next().addTutorTranslation("iniciarei");
+            itVC.next().addTutorTranslation("iniciarás");
+            itVC.next().addTutorTranslation("iniciará");
+            itVC.next().addTutorTranslation("iniciaremos");
+            itVC.next().addTutorTranslation("iniciarão");
+            itVC.next().addTutorTranslation("iniciarão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciarias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciaríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciariam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciariam");
+            itVC.next().addTutorTranslation("iniciaria");
+            itVC.next().addTutorTranslation("iniciarias");
+            itVC.next().addTutorTranslation("iniciaria");
+            itVC.next().addTutorTranslation("iniciaríamos");
+            itVC.next().addTutorTranslation("iniciariam");
+            itVC.next().addTutorTranslation("iniciariam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("inicia");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciando");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("iniciado");
+            itVC.next().addTutorTranslation("inicia");
+            itVC.next().addTutorTranslation("iniciem");
+            itVC.next().addTutorTranslation("iniciando");
+            itVC.next().addTutorTranslation("iniciado");
         }
         // Words 28 to 35 follow, ending with chupar, which takes conjugations.
         w = itWord.next();
@@ -261,38 +260,38 @@ public class CourseMethod597 {
         {
             // Chupar, word 35, uses the same 28-slot layout.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupas");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupa");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupam");
+            itVC.next().addTutorTranslation("chupo");
+            itVC.next().addTutorTranslation("chupas");
+            itVC.next().addTutorTranslation("chupa");
+            itVC.next().addTutorTranslation("chupamos");
+            itVC.next().addTutorTranslation("chupam");
+            itVC.next().addTutorTranslation("chupam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupaste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupou");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupámos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparam");
+            itVC.next().addTutorTranslation("chupei");
+            itVC.next().addTutorTranslation("chupaste");
+            itVC.next().addTutorTranslation("chupou");
+            itVC.next().addTutorTranslation("chupámos");
+            itVC.next().addTutorTranslation("chuparam");
+            itVC.next().addTutorTranslation("chuparam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupará");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparemos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparão");
+            itVC.next().addTutorTranslation("chuparei");
+            itVC.next().addTutorTranslation("chuparás");
+            itVC.next().addTutorTranslation("chupará");
+            itVC.next().addTutorTranslation("chuparemos");
+            itVC.next().addTutorTranslation("chuparão");
+            itVC.next().addTutorTranslation("chuparão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparia");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparia");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chuparíamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupariam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupariam");
+            itVC.next().addTutorTranslation("chuparia");
+            itVC.next().addTutorTranslation("chuparias");
+            itVC.next().addTutorTranslation("chuparia");
+            itVC.next().addTutorTranslation("chuparíamos");
+            itVC.next().addTutorTranslation("chupariam");
+            itVC.next().addTutorTranslation("chupariam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupa");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupando");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("chupado");
+            itVC.next().addTutorTranslation("chupa");
+            itVC.next().addTutorTranslation("chupem");
+            itVC.next().addTutorTranslation("chupando");
+            itVC.next().addTutorTranslation("chupado");
         }
         // Words 36 to 39 follow, ending with sobreviver, which takes conjugations.
         w = itWord.next();
@@ -306,38 +305,38 @@ public class CourseMethod597 {
         {
             // Sobreviver, word 39, uses the same 28-slot layout.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevives");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevive");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivemos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivem");
+            itVC.next().addTutorTranslation("sobrevivo");
+            itVC.next().addTutorTranslation("sobrevives");
+            itVC.next().addTutorTranslation("sobrevive");
+            itVC.next().addTutorTranslation("sobrevivemos");
+            itVC.next().addTutorTranslation("sobrevivem");
+            itVC.next().addTutorTranslation("sobrevivem");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivi");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveu");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivemos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveram");
+            itVC.next().addTutorTranslation("sobrevivi");
+            itVC.next().addTutorTranslation("sobreviveste");
+            itVC.next().addTutorTranslation("sobreviveu");
+            itVC.next().addTutorTranslation("sobrevivemos");
+            itVC.next().addTutorTranslation("sobreviveram");
+            itVC.next().addTutorTranslation("sobreviveram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviverei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviverás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviverá");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviverão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviverão");
+            itVC.next().addTutorTranslation("sobreviverei");
+            itVC.next().addTutorTranslation("sobreviverás");
+            itVC.next().addTutorTranslation("sobreviverá");
+            itVC.next().addTutorTranslation("sobreviveremos");
+            itVC.next().addTutorTranslation("sobreviverão");
+            itVC.next().addTutorTranslation("sobreviverão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviverias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveriam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobreviveriam");
+            itVC.next().addTutorTranslation("sobreviveria");
+            itVC.next().addTutorTranslation("sobreviverias");
+            itVC.next().addTutorTranslation("sobreviveria");
+            itVC.next().addTutorTranslation("sobreviveríamos");
+            itVC.next().addTutorTranslation("sobreviveriam");
+            itVC.next().addTutorTranslation("sobreviveriam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevive");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivendo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("sobrevivido");
+            itVC.next().addTutorTranslation("sobrevive");
+            itVC.next().addTutorTranslation("sobrevivam");
+            itVC.next().addTutorTranslation("sobrevivendo");
+            itVC.next().addTutorTranslation("sobrevivido");
         }
         w = itWord.next();
         w.addTutorTranslation("engolir");
@@ -345,76 +344,76 @@ public class CourseMethod597 {
             // Engolir directly follows sobreviver, with no plain words between the two blocks.
             // That is why itVC is fetched again from the new w rather than reused.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engulo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoles");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engole");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolimos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolem");
+            itVC.next().addTutorTranslation("engulo");
+            itVC.next().addTutorTranslation("engoles");
+            itVC.next().addTutorTranslation("engole");
+            itVC.next().addTutorTranslation("engolimos");
+            itVC.next().addTutorTranslation("engolem");
+            itVC.next().addTutorTranslation("engolem");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoli");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliu");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolimos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliram");
+            itVC.next().addTutorTranslation("engoli");
+            itVC.next().addTutorTranslation("engoliste");
+            itVC.next().addTutorTranslation("engoliu");
+            itVC.next().addTutorTranslation("engolimos");
+            itVC.next().addTutorTranslation("engoliram");
+            itVC.next().addTutorTranslation("engoliram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolirei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolirás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolirá");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolirão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolirão");
+            itVC.next().addTutorTranslation("engolirei");
+            itVC.next().addTutorTranslation("engolirás");
+            itVC.next().addTutorTranslation("engolirá");
+            itVC.next().addTutorTranslation("engoliremos");
+            itVC.next().addTutorTranslation("engolirão");
+            itVC.next().addTutorTranslation("engolirão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolirias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliriam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engoliriam");
+            itVC.next().addTutorTranslation("engoliria");
+            itVC.next().addTutorTranslation("engolirias");
+            itVC.next().addTutorTranslation("engoliria");
+            itVC.next().addTutorTranslation("engoliríamos");
+            itVC.next().addTutorTranslation("engoliriam");
+            itVC.next().addTutorTranslation("engoliriam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engole");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engulam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolindo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("engolido");
+            itVC.next().addTutorTranslation("engole");
+            itVC.next().addTutorTranslation("engulam");
+            itVC.next().addTutorTranslation("engolindo");
+            itVC.next().addTutorTranslation("engolido");
         }
         w = itWord.next();
         w.addTutorTranslation("jurar");
         {
             // Jurar, word 41, uses the same 28-slot layout.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juro");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juras");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jura");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juramos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juram");
+            itVC.next().addTutorTranslation("juro");
+            itVC.next().addTutorTranslation("juras");
+            itVC.next().addTutorTranslation("jura");
+            itVC.next().addTutorTranslation("juramos");
+            itVC.next().addTutorTranslation("juram");
+            itVC.next().addTutorTranslation("juram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurou");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurámos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraram");
+            itVC.next().addTutorTranslation("jurei");
+            itVC.next().addTutorTranslation("juraste");
+            itVC.next().addTutorTranslation("jurou");
+            itVC.next().addTutorTranslation("jurámos");
+            itVC.next().addTutorTranslation("juraram");
+            itVC.next().addTutorTranslation("juraram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurarei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurarás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurará");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurarão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurarão");
+            itVC.next().addTutorTranslation("jurarei");
+            itVC.next().addTutorTranslation("jurarás");
+            itVC.next().addTutorTranslation("jurará");
+            itVC.next().addTutorTranslation("juraremos");
+            itVC.next().addTutorTranslation("jurarão");
+            itVC.next().addTutorTranslation("jurarão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurarias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("juraríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurariam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurariam");
+            itVC.next().addTutorTranslation("juraria");
+            itVC.next().addTutorTranslation("jurarias");
+            itVC.next().addTutorTranslation("juraria");
+            itVC.next().addTutorTranslation("juraríamos");
+            itVC.next().addTutorTranslation("jurariam");
+            itVC.next().addTutorTranslation("jurariam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jura");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurando");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("jurado");
+            itVC.next().addTutorTranslation("jura");
+            itVC.next().addTutorTranslation("jurem");
+            itVC.next().addTutorTranslation("jurando");
+            itVC.next().addTutorTranslation("jurado");
         }
         // Word 42 is a plain translation. Word 43, varrer, takes conjugations.
         w = itWord.next();
@@ -424,38 +423,38 @@ public class CourseMethod597 {
         {
             // Varrer, word 43, uses the same 28-slot layout.
             itVC = ((Verb)w).getVerbConjugations().iterator();
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varro");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varres");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varre");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrem");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrem");
+            itVC.next().addTutorTranslation("varro");
+            itVC.next().addTutorTranslation("varres");
+            itVC.next().addTutorTranslation("varre");
+            itVC.next().addTutorTranslation("varremos");
+            itVC.next().addTutorTranslation("varrem");
+            itVC.next().addTutorTranslation("varrem");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varri");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreste");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreu");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreram");
+            itVC.next().addTutorTranslation("varri");
+            itVC.next().addTutorTranslation("varreste");
+            itVC.next().addTutorTranslation("varreu");
+            itVC.next().addTutorTranslation("varremos");
+            itVC.next().addTutorTranslation("varreram");
+            itVC.next().addTutorTranslation("varreram");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrerei");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrerás");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrerá");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreremos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrerão");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrerão");
+            itVC.next().addTutorTranslation("varrerei");
+            itVC.next().addTutorTranslation("varrerás");
+            itVC.next().addTutorTranslation("varrerá");
+            itVC.next().addTutorTranslation("varreremos");
+            itVC.next().addTutorTranslation("varrerão");
+            itVC.next().addTutorTranslation("varrerão");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrerias");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreria");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreríamos");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreriam");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varreriam");
+            itVC.next().addTutorTranslation("varreria");
+            itVC.next().addTutorTranslation("varrerias");
+            itVC.next().addTutorTranslation("varreria");
+            itVC.next().addTutorTranslation("varreríamos");
+            itVC.next().addTutorTranslation("varreriam");
+            itVC.next().addTutorTranslation("varreriam");
 
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varre");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varram");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrendo");
-            ((VerbConjugation) itVC.next()).addTutorTranslation("varrido");
+            itVC.next().addTutorTranslation("varre");
+            itVC.next().addTutorTranslation("varram");
+            itVC.next().addTutorTranslation("varrendo");
+            itVC.next().addTutorTranslation("varrido");
         }
         // Words 44 to 50 are plain translations with no conjugation blocks.
         w = itWord.next();
