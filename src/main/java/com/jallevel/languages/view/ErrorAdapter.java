@@ -38,8 +38,7 @@ public class ErrorAdapter extends ArrayAdapter<ExerciseError> {
 		if (convertView == null)
 			convertView = inflater.inflate(R.layout.error_list_item, null);
 
-		TextView errorDescView = (TextView) convertView
-				.findViewById(R.id.error_description);
+		TextView errorDescView = convertView.findViewById(R.id.error_description);
 
 		// Only the user's answer is trimmed, so stray spaces from input don't show; the correct
 		// answer is displayed unchanged.

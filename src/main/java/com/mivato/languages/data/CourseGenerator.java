@@ -6792,13 +6792,9 @@ achievement = achievementIt.next();
 
     
     public static TtsInfo getTtsInfo() {
-    	Course course = new Course();
-    	course.setLanguage(Language.ENGLISH);
-
     	// One display name is added for each supported tutor language, each giving the name of
     	// English in that language.
     	TtsInfo ttsInfo = new TtsInfo(new MultipleTranslatedContent());
-    	course.setTtsInfo(ttsInfo);
     	ttsInfo.addTranslation(Language.getLanguageWithCode("pt"), "Inglês");
     	ttsInfo.addTranslation(Language.getLanguageWithCode("en"), "English");
     	ttsInfo.addTranslation(Language.getLanguageWithCode("it"), "Inglese");
