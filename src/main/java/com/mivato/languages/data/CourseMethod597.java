@@ -22,7 +22,7 @@ public class CourseMethod597 {
      */
     static void writeWordspt3300(Course course, Iterator<Word> itWord) {
         Word w;
-        // It is reassigned at the start of each verb block and never carries over from one verb
+        // itVC is reassigned at the start of each verb block and never carries over from one verb
         // to the next.
         Iterator<VerbConjugation> itVC;
         // Words 1 to 4 come first. The fourth gets its verb conjugations right after its own

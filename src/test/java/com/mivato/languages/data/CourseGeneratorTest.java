@@ -108,7 +108,10 @@ public class CourseGeneratorTest {
 		assertEquals("glaubst", it.next().getTutorTranslation());
 	}
 
-	/** Per verb: code, English word, its tutor text, then the tutor texts of present 1s, past 1s and the participle. */
+	/**
+	 * Per verb: code, English word, its tutor text, then the tutor texts of present 1s, past 1s
+	 * and the past participle.
+	 */
 	private static final String[][] VERB_TEXTS = {
 			{ "en", "to shake", "to shake", "shake", "shook", "shaken" },
 			{ "de", "to want", "wollen", "will", "wollte", "gewollt" },
