@@ -78,11 +78,11 @@ public class CourseGenerator {
 			ttsInfo.setPreferredCountry("US");
 			ttsInfo.setSpecificVoiceNecessary(false);
 			ttsInfo.setVoiceRecognitionCode("en");
-			ttsInfo.addAdditionalVoice("American English Female", "es_es_fem");
-			ttsInfo.addAdditionalVoice("American English Male", "spa_esp_male");
-			ttsInfo.addAdditionalVoice("British English Female", "eng_usa_fem");
+			ttsInfo.addAdditionalVoice("American English Female", "eng_usa_fem");
+			ttsInfo.addAdditionalVoice("American English Male", "eng_usa_male");
+			ttsInfo.addAdditionalVoice("British English Female", "eng_gbr_fem");
 			ttsInfo
-					.addAdditionalVoice("British English Male", "eng_usa_male");
+					.addAdditionalVoice("British English Male", "eng_gbr_male");
 		User tutor = util.constructTutor(null, "Alex Morgan");
 
 		course.setTutor(tutor);
@@ -1713,7 +1713,7 @@ public class CourseGenerator {
         grammarArticle.add(grammarExercise300090);
         grammarExercise300090.addTargetTranslation("Coffee tends to have much more caffeine than tea.");
 
-        GrammarExercise grammarExercise300092 = util.newGrammarExerciseSingle(300092L, "as much as", "as much as", "as many as", "many", "much",97, true);
+        GrammarExercise grammarExercise300092 = util.newGrammarExerciseSingle(300092L, "as much as", "as much as", "as many as", "many", "much",87, true);
         grammarArticle.add(grammarExercise300092);
         grammarExercise300092.addTargetTranslation("When asked if she had any secret weight loss diets, the rising star said, 'You can eat as much as you want. But make sure you choose your food wisely.'");
 
@@ -4472,11 +4472,11 @@ public class CourseGenerator {
         ga.addFilenameTutorTranslation("full/pt/pt_conditional.html");
 
         ga = ag.next();
-        ga.addTutorTranslation("Uso de Letras Maiúsculas");
+        ga.addTutorTranslation("Frases com if");
         ga.addFilenameTutorTranslation("full/pt/pt_if_sentences.html");
 
         ga = ag.next();
-        ga.addTutorTranslation("Frases com if");
+        ga.addTutorTranslation("Uso de Letras Maiúsculas");
         ga.addFilenameTutorTranslation("full/pt/pt_capitals.html");
 
         ga = ag.next();
@@ -4714,29 +4714,29 @@ public class CourseGenerator {
         n = nn.next();
         n.addTutorTranslation("Números");
         n = nn.next();
-        n.addTutorTranslation("Saludos y decir adiós");
+        n.addTutorTranslation("Saudações e dizer adeus");
         n = nn.next();
-        n.addTutorTranslation("Conocer gente");
+        n.addTutorTranslation("Conhecendo pessoas");
         n = nn.next();
-        n.addTutorTranslation("En el hotel");
+        n.addTutorTranslation("No hotel");
         n = nn.next();
-        n.addTutorTranslation("Direcciones");
+        n.addTutorTranslation("Instruções");
         n = nn.next();
-        n.addTutorTranslation("Frases comunes");
+        n.addTutorTranslation("Frases comuns");
         n = nn.next();
-        n.addTutorTranslation("Deseos");
+        n.addTutorTranslation("Parabéns");
         n = nn.next();
-        n.addTutorTranslation("Pedir ayuda");
+        n.addTutorTranslation("Pedindo ajuda");
         n = nn.next();
-        n.addTutorTranslation("Citas");
+        n.addTutorTranslation("Namorando");
         n = nn.next();
-        n.addTutorTranslation("Salud");
+        n.addTutorTranslation("Saúde");
         n = nn.next();
-        n.addTutorTranslation("En el restaurante");
+        n.addTutorTranslation("No restaurante");
         n = nn.next();
-        n.addTutorTranslation("Preguntas comunes");
+        n.addTutorTranslation("Perguntas comuns");
         n = nn.next();
-        n.addTutorTranslation("Expresar sentimientos");
+        n.addTutorTranslation("Expressando sentimentos");
         n = nn.next();
         n.addTutorTranslation("Adjetivos 2");
         n = nn.next();
@@ -5278,18 +5278,18 @@ achievement = achievementIt.next();
 		labelIt.next().addTutorTranslation("Clima");
 		labelIt.next().addTutorTranslation("Trabajo");
 		labelIt.next().addTutorTranslation("Números");
-		labelIt.next().addTutorTranslation("Saudações e dizer adeus");
-		labelIt.next().addTutorTranslation("Conhecendo pessoas");
-		labelIt.next().addTutorTranslation("No hotel");
-		labelIt.next().addTutorTranslation("Instruções");
-		labelIt.next().addTutorTranslation("Frases comuns");
-		labelIt.next().addTutorTranslation("Parabéns");
-		labelIt.next().addTutorTranslation("Pedindo ajuda");
-		labelIt.next().addTutorTranslation("Namorando");
-		labelIt.next().addTutorTranslation("Saúde");
-		labelIt.next().addTutorTranslation("No restaurante");
-		labelIt.next().addTutorTranslation("Perguntas comuns");
-		labelIt.next().addTutorTranslation("Expressando sentimentos");
+		labelIt.next().addTutorTranslation("Saludos y decir adiós");
+		labelIt.next().addTutorTranslation("Conocer gente");
+		labelIt.next().addTutorTranslation("En el hotel");
+		labelIt.next().addTutorTranslation("Direcciones");
+		labelIt.next().addTutorTranslation("Frases comunes");
+		labelIt.next().addTutorTranslation("Deseos");
+		labelIt.next().addTutorTranslation("Pedir ayuda");
+		labelIt.next().addTutorTranslation("Citas");
+		labelIt.next().addTutorTranslation("Salud");
+		labelIt.next().addTutorTranslation("En el restaurante");
+		labelIt.next().addTutorTranslation("Preguntas comunes");
+		labelIt.next().addTutorTranslation("Expresar sentimientos");
 		labelIt.next().addTutorTranslation("Adjetivos 2");
 		labelIt.next().addTutorTranslation("Adjetivos 3");
 		labelIt.next().addTutorTranslation("Agresión");
@@ -6809,10 +6809,10 @@ achievement = achievementIt.next();
     	ttsInfo.setSpecificVoiceNecessary(false);
     	ttsInfo.setVoiceRecognitionCode("en");
     	
-    	ttsInfo.addAdditionalVoice("American English Female", "es_es_fem");
-    	ttsInfo.addAdditionalVoice("American English Male", "spa_esp_male");
-    	ttsInfo.addAdditionalVoice("British English Female", "eng_usa_fem");
-    	ttsInfo.addAdditionalVoice("British English Male", "eng_usa_male");
+    	ttsInfo.addAdditionalVoice("American English Female", "eng_usa_fem");
+    	ttsInfo.addAdditionalVoice("American English Male", "eng_usa_male");
+    	ttsInfo.addAdditionalVoice("British English Female", "eng_gbr_fem");
+    	ttsInfo.addAdditionalVoice("British English Male", "eng_gbr_male");
 		return ttsInfo;
     }
 

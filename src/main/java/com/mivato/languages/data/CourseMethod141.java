@@ -124,7 +124,7 @@ public class CourseMethod141 {
 		w.addTutorTranslation("erforschen");	
 		itv = ((Verb)w).getVerbConjugations().iterator();
 		itv.next().addTutorTranslation("erforsche");	
-		itv.next().addTutorTranslation("erforscht");
+		itv.next().addTutorTranslation("erforschst");
 		itv.next().addTutorTranslation("erforscht");	
 		itv.next().addTutorTranslation("erforschen");	
 		itv.next().addTutorTranslation("erforscht");	

@@ -408,11 +408,11 @@ public class CourseMethod287 {
         wordIt.next().addTutorTranslation("ladrar");
         wordIt.next().addTutorTranslation("bañarse");
         // Word 37, the last verb in this batch.
-        Word verbSer = wordIt.next();
-        verbSer.addTutorTranslation("ser");
+        Word verbEstar = wordIt.next();
+        verbEstar.addTutorTranslation("estar");
         {
             
-            Iterator<VerbConjugation> conjugationIt = ((Verb) verbSer).getVerbConjugations().iterator();
+            Iterator<VerbConjugation> conjugationIt = ((Verb) verbEstar).getVerbConjugations().iterator();
             
             conjugationIt.next().addTutorTranslation("estoy");
             conjugationIt.next().addTutorTranslation("estás");

@@ -422,8 +422,8 @@ public class CourseMethod443 {
 		// Position 25 is the tu imperative sappi. Unlike the regular verbs above, it does not
 		// repeat a present-tense string.
 		itVerbConjugation.next().addTutorTranslation("sappi");
-		// Position 26 repeats sapete from position 5 but belongs to the voi imperative slot.
-		itVerbConjugation.next().addTutorTranslation("sapete");
+		// Position 26 is the voi imperative sappiate.
+		itVerbConjugation.next().addTutorTranslation("sappiate");
 		itVerbConjugation.next().addTutorTranslation("sapendo");
 		itVerbConjugation.next().addTutorTranslation("saputo");
 		
@@ -455,9 +455,9 @@ public class CourseMethod443 {
 		tmpWord = itIntuitiveFind.next();
 		tmpWord.addTutorTranslation("appoggiarsi");
 		
-		//043. apprendere
+		//043. imparare
 		tmpWord = itIntuitiveFind.next();
-		tmpWord.addTutorTranslation("apprendere");
+		tmpWord.addTutorTranslation("imparare");
 		// The cast and the 28 next() calls depend only on this 43rd word being a Verb with at
 		// least 28 conjugations. The strings are written in the same slot order as the other
 		// blocks.

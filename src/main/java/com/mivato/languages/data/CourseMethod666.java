@@ -25,7 +25,7 @@ public class CourseMethod666 {
 		// Words 1 to 11 are plain words and only get their own translation.
 		wordIt.next().addTutorTranslation("пользоваться");
 		wordIt.next().addTutorTranslation("зачислять");
-		wordIt.next().addTutorTranslation("вести");
+		wordIt.next().addTutorTranslation("входить");
 		wordIt.next().addTutorTranslation("развлекать");
 		wordIt.next().addTutorTranslation("стирать");
 		wordIt.next().addTutorTranslation("бежать");
@@ -37,7 +37,7 @@ public class CourseMethod666 {
 		// Word 12 must be a Verb or this cast throws ClassCastException. The same holds at every
 		// later cast, so the word list and these casts have to agree on which positions are verbs.
 		Verb verb = (Verb)wordIt.next();
-		verb.addTutorTranslation("прощать");
+		verb.addTutorTranslation("извиняться");
 		// Every verb block reads exactly 28 conjugations in a fixed slot order: 6 present, 6 past,
 		// 6 future, 6 conditional, 2 imperative, 2 participles. A verb with fewer than 28 makes
 		// next() throw, and any beyond 28 are left untouched. The slots only line up if
@@ -45,7 +45,7 @@ public class CourseMethod666 {
 		Iterator<VerbConjugation> conjugationIt = verb.getVerbConjugations().iterator();
 	 	// Within each six-slot tense the slots run first, second and third person singular, then
 	 	// first, second and third person plural.
-	 	conjugationIt.next().addTutorTranslation(" извиня́юсь"); //прощать - present
+	 	conjugationIt.next().addTutorTranslation(" извиня́юсь"); //извиняться - present
 	 	conjugationIt.next().addTutorTranslation(" извиня́ешься");
 		conjugationIt.next().addTutorTranslation(" извиня́ется");
 		conjugationIt.next().addTutorTranslation(" извиня́емся");
@@ -53,7 +53,7 @@ public class CourseMethod666 {
 		conjugationIt.next().addTutorTranslation(" извиня́ются");
 		// Slots 7 to 12. The singular slots list the gendered past forms and the third adds the
 		// neuter. The three plural slots repeat one form.
-		conjugationIt.next().addTutorTranslation(" извиня́лся/ извиня́лась"); //прощать - past
+		conjugationIt.next().addTutorTranslation(" извиня́лся/ извиня́лась"); //извиняться - past
 		conjugationIt.next().addTutorTranslation(" извиня́лся/ извиня́лась");
 		
 		conjugationIt.next().addTutorTranslation(" извиня́лся/ извиня́лась/ извиня́лось");
@@ -216,9 +216,9 @@ public class CourseMethod666 {
 		conjugationIt = verb.getVerbConjugations().iterator();
 	 	conjugationIt.next().addTutorTranslation(" расширя́ю"); //present
 	 	conjugationIt.next().addTutorTranslation(" расширя́ешь");
-		conjugationIt.next().addTutorTranslation(" расширя́ете");
-		conjugationIt.next().addTutorTranslation(" расширя́ем");
 		conjugationIt.next().addTutorTranslation(" расширя́ет");
+		conjugationIt.next().addTutorTranslation(" расширя́ем");
+		conjugationIt.next().addTutorTranslation(" расширя́ете");
 		conjugationIt.next().addTutorTranslation(" расширя́ют");
 		conjugationIt.next().addTutorTranslation(" расширя́л/ расширя́ла"); //past
 		conjugationIt.next().addTutorTranslation(" расширя́л/ расширя́ла");
@@ -285,7 +285,7 @@ public class CourseMethod666 {
 		
 		// Words 26 to 28 are plain, and word 29 below must be a Verb.
 		wordIt.next().addTutorTranslation("издавать треск");
-		wordIt.next().addTutorTranslation("ускоряться");
+		wordIt.next().addTutorTranslation("поститься");
 		wordIt.next().addTutorTranslation("кормить");
 		
 		verb = (Verb)wordIt.next();
@@ -404,7 +404,7 @@ public class CourseMethod666 {
 		wordIt.next().addTutorTranslation("бросать");
 		wordIt.next().addTutorTranslation("флиртовать");
 		wordIt.next().addTutorTranslation("плавать");
-		wordIt.next().addTutorTranslation("муха");
+		wordIt.next().addTutorTranslation("летать");
 		wordIt.next().addTutorTranslation("сосредотачиваться");
 		wordIt.next().addTutorTranslation("следовать");
 		wordIt.next().addTutorTranslation("дурачиться");

@@ -287,7 +287,7 @@ public class CourseMethod673 {
 		wordIt.next().addTutorTranslation("вакцинировать");
 		wordIt.next().addTutorTranslation("проверять");
 		wordIt.next().addTutorTranslation("посещать");
-		wordIt.next().addTutorTranslation("оценивать");
+		wordIt.next().addTutorTranslation("голосовать");
 		wordIt.next().addTutorTranslation("просыпаться");
 		wordIt.next().addTutorTranslation("ходить");
 		 
@@ -381,10 +381,10 @@ public class CourseMethod673 {
 		    
 		wordIt.next().addTutorTranslation("приветствовать");
 		
-		Word varit = wordIt.next();
-		varit.addTutorTranslation("варить");
+		Word svarivat = wordIt.next();
+		svarivat.addTutorTranslation("сваривать");
 		verbConjugationIterator = 
-				((Verb) varit).getVerbConjugations().iterator();
+				((Verb) svarivat).getVerbConjugations().iterator();
 		    
 		verbConjugationIterator.next().addTutorTranslation("свариваю");
 		verbConjugationIterator.next().addTutorTranslation("свариваешь");

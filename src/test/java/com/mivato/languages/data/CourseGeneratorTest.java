@@ -16,6 +16,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.model.TtsInfo;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -45,6 +46,7 @@ public class CourseGeneratorTest {
 		Verb toWork = (Verb) word(course, "to work");
 		assertSame(toWork, course.getVerbRegularForms().get(0).getRegularVerb());
 		assertEquals(28, toWork.getVerbConjugations().size());
+		assertEquals(CourseGenerator.getTtsInfo().getAdditionalVoices(), course.getTtsInfo().getAdditionalVoices());
 
 		// Grammar articles 101 to 136, in their lessons, and their exercises after the 154 sentences.
 		List<GrammarArticle> articles = course.getGrammarArticles();
@@ -119,7 +121,11 @@ public class CourseGeneratorTest {
 			{ "it", "to count", "contare", "conto", "contai", "contato" },
 			{ "nl", "to eat", "eten", "eet", "at", "gegeten" },
 			{ "ru", "to hear", "слышать", " слы́шу", " слы́шал/ слы́шала", "(слышавший)" },
-			{ "ru", "to cancel", "отменять", " отменя́ю", " отменя́л/ отменя́ла", "(отменивший)" } };
+			{ "ru", "to cancel", "отменять", " отменя́ю", " отменя́л/ отменя́ла", "(отменивший)" },
+			{ "it", "to learn", "imparare", "imparo", "imparai", "imparato" },
+			{ "es", "to be", "estar", "estoy", "estuve", "estado" },
+			{ "ru", "to weld", "сваривать", "свариваю", "сваривал/ сваривала", "(сваривший)" },
+			{ "ru", "to excuse", "извиняться", " извиня́юсь", " извиня́лся/ извиня́лась", "(извинившийся)" } };
 
 	@Test
 	public void verbsGetTheFormsOfTheirOwnInfinitive() {
@@ -135,14 +141,59 @@ public class CourseGeneratorTest {
 		}
 	}
 
+	/** Per slot: code, English verb, slot index (0 is present 1s, 25 imperative 2pl), tutor text. */
+	private static final String[][] SLOT_TEXTS = {
+			{ "de", "to explore", "1", "erforschst" },
+			{ "ru", "to extend", "2", " расширя́ет" },
+			{ "ru", "to extend", "4", " расширя́ете" },
+			{ "it", "to know", "25", "sappiate" } };
+
 	@Test
-	public void portugueseAndSpanishSentencesStayApart() {
+	public void conjugationSlotsGetTheirOwnPersonAndTense() {
+		for (String[] texts : SLOT_TEXTS) {
+			Course course = CourseGenerator.constructCourse();
+			CourseGenerator.setTranslations(course, texts[0]);
+			List<VerbConjugation> conjugations = List.copyOf(((Verb) word(course, texts[1])).getVerbConjugations());
+			assertEquals(texts[3], conjugations.get(Integer.parseInt(texts[2])).getTutorTranslation());
+		}
+	}
+
+	@Test
+	public void russianWordsGetTextsOfTheirOwnMeaning() {
+		Course course = CourseGenerator.constructCourse();
+		CourseGenerator.setTranslations(course, "ru");
+		assertEquals("входить", word(course, "to enter").getTutorTranslation());
+		assertEquals("поститься", word(course, "to fast").getTutorTranslation());
+		assertEquals("летать", word(course, "to fly").getTutorTranslation());
+		assertEquals("голосовать", word(course, "to vote").getTutorTranslation());
+	}
+
+	@Test
+	public void portugueseAndSpanishTextsStayApart() {
 		Course pt = CourseGenerator.constructCourse();
 		CourseGenerator.setTranslations(pt, "pt");
 		assertEquals("Você poderia me acordar amanhã às sete?", pt.getSentences().get(153).getTutorTranslation());
+		assertEquals("Saudações e dizer adeus", pt.getLabels().get(36).getTutorTranslation());
+		assertEquals("Expressando sentimentos", pt.getLabels().get(47).getTutorTranslation());
+		assertEquals("Frases com if", pt.getGrammarArticles().get(32).getTutorTranslation());
+		assertEquals("full/pt/pt_if_sentences.html", pt.getGrammarArticles().get(32).getFilenameTutorTranslation());
 		Course es = CourseGenerator.constructCourse();
 		CourseGenerator.setTranslations(es, "es");
 		assertEquals("¿Pueden avisarme mañana a las siete?", es.getSentences().get(153).getTutorTranslation());
+		assertEquals("Saludos y decir adiós", es.getLabels().get(36).getTutorTranslation());
+		assertEquals("Expresar sentimientos", es.getLabels().get(47).getTutorTranslation());
+	}
+
+	@Test
+	public void grammarExerciseAnswersStandAtTheirStart() throws ReflectiveOperationException {
+		Field answer = GrammarExercise.class.getDeclaredField("answer");
+		Field answerStart = GrammarExercise.class.getDeclaredField("answerStart");
+		answer.setAccessible(true);
+		answerStart.setAccessible(true);
+		for (GrammarExercise exercise : CourseGenerator.constructCourse().getAllGrammarExercises()) {
+			assertTrue(exercise.getTargetTranslation(), exercise.getTargetTranslation()
+					.startsWith((String) answer.get(exercise), answerStart.getInt(exercise)));
+		}
 	}
 
 	@Test
@@ -198,6 +249,10 @@ public class CourseGeneratorTest {
 		assertEquals("Английский", ttsInfo.getTranslation(Language.RUSSIAN));
 		assertEquals("en", ttsInfo.getLanguageCode());
 		assertEquals(4, ttsInfo.getAdditionalVoices().size());
+		assertEquals("eng_usa_fem", ttsInfo.getAdditionalVoices().get("American English Female"));
+		assertEquals("eng_usa_male", ttsInfo.getAdditionalVoices().get("American English Male"));
+		assertEquals("eng_gbr_fem", ttsInfo.getAdditionalVoices().get("British English Female"));
+		assertEquals("eng_gbr_male", ttsInfo.getAdditionalVoices().get("British English Male"));
 	}
 
 	private static Word word(Course course, String text) {
