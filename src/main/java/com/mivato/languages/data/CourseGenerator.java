@@ -148,7 +148,7 @@ public class CourseGenerator {
 				"150 parole, gerundio, participio passato, 8 temi di grammatica, 40 frasi");
 		lesson2.addTranslation(
 				Language.getLanguageWithCode("es"),
-				"150 palabras, gerundio, participio passado, 8 temas de gramática, 40 frases");
+				"150 palabras, gerundio, participio pasado, 8 temas de gramática, 40 frases");
 		lesson2
 				.addTranslation(
 						Language.getLanguageWithCode("ru"),
@@ -177,7 +177,7 @@ public class CourseGenerator {
 						"150 parole, passato, 3 temi di grammatica, 20 frasi");
 		lesson3
 				.addTranslation(Language.getLanguageWithCode("es"),
-						"150 palabras, passado, 3 temas de gramática, 20 frases");
+						"150 palabras, pasado, 3 temas de gramática, 20 frases");
 		lesson3
 				.addTranslation(Language.getLanguageWithCode("ru"),
 						"150 слов, прошедшее время, 3 правила по грамматике, 20 фраз");
@@ -1387,11 +1387,11 @@ public class CourseGenerator {
         article.add(e3);
         e3.addTargetTranslation("There is a wide gap between  the rich and the poor .");
 
-        e3 = cutil.newGrammarExerciseSingle(300036L, "groceries", "groceries", "grocery", null, null, 22, true);
+        e3 = cutil.newGrammarExerciseSingle(300036L, "grocery", "grocery", "groceries", null, null, 22, true);
         article.add(e3);
-        // The answer "groceries" starts at 22, after "Have you been to that ".
+        // The answer "grocery" starts at 22, after "Have you been to that ".
         e3.addTargetTranslation(
-                "Have you been to that groceries store? Do you know the owner? I'm a bit worried about him. He looks ill.");
+                "Have you been to that grocery store? Do you know the owner? I'm a bit worried about him. He looks ill.");
 
         e3 = cutil.newGrammarExerciseSingle(300038L, "audience is listening", "audience is listening", "audiences are listening", null,
                 null, 4, true);
@@ -2123,11 +2123,11 @@ public class CourseGenerator {
 		GrammarExercise grammarExercise_300272 = util.newGrammarExerciseSingle(300272L, "Three", "Three", "The third", "Third", "Thrird", 0, true);
 		grammarArticle.add(grammarExercise_300272);
 		grammarExercise_300272.addTargetTranslation("Three hours have passed.");
-		// "You have " is 9 characters, so "fourty-five" starts at 9. There are only two
+		// "You have " is 9 characters, so "forty-five" starts at 9. There are only two
 		// alternative options here, so null fills the last slot.
-		GrammarExercise grammarExercise_300274 = util.newGrammarExerciseSingle(300274L, "fourty-five", "fourty-five", "four-five", "five fourty", null, 9, true);
+		GrammarExercise grammarExercise_300274 = util.newGrammarExerciseSingle(300274L, "forty-five", "forty-five", "four-five", "five fourty", null, 9, true);
 		grammarArticle.add(grammarExercise_300274);
-		grammarExercise_300274.addTargetTranslation("You have fourty-five minutes to answer the questions. Are you ready?");
+		grammarExercise_300274.addTargetTranslation("You have forty-five minutes to answer the questions. Are you ready?");
 		// The space before the closing period comes after the answer, so it doesn't change the
 		// position of 26. A space added anywhere before "week" would.
 		GrammarExercise grammarExercise_300276 = util.newGrammarExerciseSingle(300276L, "week", "week", "month", "year", "decade", 26, true);
@@ -2167,9 +2167,9 @@ public class CourseGenerator {
 		GrammarExercise grammarExercise_300774 = util.newGrammarExerciseSingle(300774L, "Tuesday, December twenty-fifth, two-thousand twelve", "Tuesday, December twenty-fifth, two-thousand twelve", "Tuesday, December-twenty-fifth-two-thousand-twelve", "Tuesday, December twenty fifth, two-thousand twelve", null, 35, true);
 		grammarArticle.add(grammarExercise_300774);
 		grammarExercise_300774.addTargetTranslation("Christmas is celebrated in 2012 on Tuesday, December twenty-fifth, two-thousand twelve.");
-		GrammarExercise grammarExercise_300776 = util.newGrammarExerciseSingle(300776L, "centuries", "centuries", "century", "centurys", null, 14, true);
+		GrammarExercise grammarExercise_300776 = util.newGrammarExerciseSingle(300776L, "centuries", "centuries", "century", "centurys", null, 13, true);
 		grammarArticle.add(grammarExercise_300776);
-		grammarExercise_300776.addTargetTranslation("There are 100 centuries in a millennium.");
+		grammarExercise_300776.addTargetTranslation("There are 10 centuries in a millennium.");
 	}
 
 	/**
@@ -2355,9 +2355,9 @@ public class CourseGenerator {
 		GrammarExercise grammarExercise_300302 = util.newGrammarExerciseSingle(300302L, "will suffer", "will suffer", "would suffer", "would have suffered", "suffer", 31, true);
 		grammarArticle.add(grammarExercise_300302);
 		grammarExercise_300302.addTargetTranslation("If you don't listen to me, you will suffer.");
-		GrammarExercise grammarExercise_300304 = util.newGrammarExerciseSingle(300304L, "wouldn't", "wouldn't", "won't go", "won't be going", "wouldn't have been gone", 17, true);
+		GrammarExercise grammarExercise_300304 = util.newGrammarExerciseSingle(300304L, "wouldn't go", "wouldn't go", "won't go", "won't be going", "wouldn't have been gone", 17, true);
 		grammarArticle.add(grammarExercise_300304);
-		grammarExercise_300304.addTargetTranslation("If I were you, I wouldn't go the party.");
+		grammarExercise_300304.addTargetTranslation("If I were you, I wouldn't go to the party.");
 		GrammarExercise grammarExercise_300846 = util.newGrammarExerciseSingle(300846L, "would have passed", "would have passed", "will pass", "passed", null, 33, true);
 		grammarArticle.add(grammarExercise_300846);
 		grammarExercise_300846.addTargetTranslation("If Sarah had studied harder, she would have passed her exams.");
@@ -2428,10 +2428,10 @@ public class CourseGenerator {
         GrammarExercise grammarExercise_300870 = courseUtil.newGrammarExerciseSingle(300870L, "would not","would not","will not",null,null,2, true);
         grammarArticle_133.add(grammarExercise_300870);
         grammarExercise_300870.addTargetTranslation("I would not recognize him if I saw him again.");
-        // The answer "is" starts at 32, after "We will go the beach if the sun ".
-        GrammarExercise grammarExercise_300872 = courseUtil.newGrammarExerciseSingle(300872L, "is","is","are","was","were",32, true);
+        // The answer "is" starts at 35, after "We will go to the beach if the sun ".
+        GrammarExercise grammarExercise_300872 = courseUtil.newGrammarExerciseSingle(300872L, "is","is","are","was","were",35, true);
         grammarArticle_133.add(grammarExercise_300872);
-        grammarExercise_300872.addTargetTranslation("We will go the beach if the sun is shining.");
+        grammarExercise_300872.addTargetTranslation("We will go to the beach if the sun is shining.");
         GrammarExercise grammarExercise_300874 = courseUtil.newGrammarExerciseSingle(300874L, "can","can","could","would","were",43, true);
         grammarArticle_133.add(grammarExercise_300874);
         grammarExercise_300874.addTargetTranslation("I will come to the cinema with you, if you can get a ticket.");
@@ -2606,7 +2606,7 @@ public class CourseGenerator {
         grammarExercise_300536.addTargetTranslation("Whales, which are mammals, live in the sea.");
         GrammarExercise grammarExercise_300538 = courseUtil.newGrammarExerciseSingle(300538L, "who","who","that","which",null,21, true);
         grammarArticle_136.add(grammarExercise_300538);
-        grammarExercise_300538.addTargetTranslation("A soprano is someone who sings in an choir.");
+        grammarExercise_300538.addTargetTranslation("A soprano is someone who sings in a choir.");
         GrammarExercise grammarExercise_300540 = courseUtil.newGrammarExerciseSingle(300540L, "whom","whom","which","who","that",26, true);
         grammarArticle_136.add(grammarExercise_300540);
         grammarExercise_300540.addTargetTranslation("The reporter had a source whom he declined to name.");
@@ -3844,11 +3844,11 @@ public class CourseGenerator {
 		
 		Achievement scholar = achievementIt.next();
 		scholar.addTutorTranslation("Lo Studioso");
-		scholar.addDescriptionTutorTranslation("Terminata una serie di 10 esercizi senza errori.");
+		scholar.addDescriptionTutorTranslation("Terminate 10 serie di esercizi senza errori.");
 		
 		Achievement master = achievementIt.next();
 		master.addTutorTranslation("Il Maestro");
-		master.addDescriptionTutorTranslation("Terminata una serie di 50 esercizi senza errori.");
+		master.addDescriptionTutorTranslation("Terminate 50 serie di esercizi senza errori.");
 		
 		Achievement knowledgeOfAll = achievementIt.next();
 		knowledgeOfAll.addTutorTranslation("La Conoscenza di Tutto");
@@ -5159,10 +5159,10 @@ public class CourseGenerator {
 	achievement.addDescriptionTutorTranslation("Ha completado una serie de ejercicios sin errores.");
 achievement = achievementIt.next();
 			achievement.addTutorTranslation("El Escolar");
-	achievement.addDescriptionTutorTranslation("Ha completado una serie de 10 ejercicios sin errores.");
+	achievement.addDescriptionTutorTranslation("Ha completado 10 series de ejercicios sin errores.");
 achievement = achievementIt.next();
 			achievement.addTutorTranslation("El Maestro");
-	achievement.addDescriptionTutorTranslation("Ha completado una serie de 50 ejercicios sin errores.");
+	achievement.addDescriptionTutorTranslation("Ha completado 50 series de ejercicios sin errores.");
 achievement = achievementIt.next();
 			achievement.addTutorTranslation("El Sabelotodo");
 	achievement.addDescriptionTutorTranslation("Ha respondido 1000 preguntas correctamente.");
@@ -5206,8 +5206,8 @@ achievement = achievementIt.next();
 		// content.
 		Iterator<Lesson> lessonIt = course.getLessons().iterator();
 		lessonIt.next().addTutorTranslation("300 palabras, presente, 8 temas de gramática, 10 frases");
-		lessonIt.next().addTutorTranslation("150 palabras, gerundio, participio passado, 8 temas de gramática, 40 frases");
-		lessonIt.next().addTutorTranslation("150 palabras, passado, 3 temas de gramática, 20 frases");
+		lessonIt.next().addTutorTranslation("150 palabras, gerundio, participio pasado, 8 temas de gramática, 40 frases");
+		lessonIt.next().addTutorTranslation("150 palabras, pasado, 3 temas de gramática, 20 frases");
 		lessonIt.next().addTutorTranslation("100 palabras, futuro, 3 temas de gramática, 30 frases");
 		lessonIt.next().addTutorTranslation("300 palabras, condicional, 3 temas de gramática, 10 frases");
 		lessonIt.next().addTutorTranslation("400 palabras, imperativo, 3 temas de gramática, 10 frases");
@@ -5221,12 +5221,12 @@ achievement = achievementIt.next();
 		// tense shifts by one.
 		Iterator<Tense> tenseIt = course.getTenses().iterator();
 		tenseIt.next().addTutorTranslation("Presente");
-		tenseIt.next().addTutorTranslation("Passado");
+		tenseIt.next().addTutorTranslation("Pasado");
 		tenseIt.next().addTutorTranslation("Futuro");
 		tenseIt.next().addTutorTranslation("Condicional");
 		tenseIt.next().addTutorTranslation("Imperativo");
 		tenseIt.next().addTutorTranslation("Gerundio");
-		tenseIt.next().addTutorTranslation("Participio Passado");
+		tenseIt.next().addTutorTranslation("Participio Pasado");
 		
 		// Seven pronoun slots, filled in the order of the course's pronoun collection.
 		Iterator<Pronoun> pronounIt = course.getPronouns().iterator();

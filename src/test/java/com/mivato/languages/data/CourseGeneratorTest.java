@@ -182,6 +182,9 @@ public class CourseGeneratorTest {
 		assertEquals("¿Pueden avisarme mañana a las siete?", es.getSentences().get(153).getTutorTranslation());
 		assertEquals("Saludos y decir adiós", es.getLabels().get(36).getTutorTranslation());
 		assertEquals("Expresar sentimientos", es.getLabels().get(47).getTutorTranslation());
+		assertEquals("Pasado", es.getTenses().get(1).getTutorTranslation());
+		assertEquals("Ha completado 10 series de ejercicios sin errores.",
+				es.getAchievements().get(1).getDescriptionTutorTranslation());
 	}
 
 	@Test
@@ -193,6 +196,9 @@ public class CourseGeneratorTest {
 		for (GrammarExercise exercise : CourseGenerator.constructCourse().getAllGrammarExercises()) {
 			assertTrue(exercise.getTargetTranslation(), exercise.getTargetTranslation()
 					.startsWith((String) answer.get(exercise), answerStart.getInt(exercise)));
+			if (exercise.getId() == 300304L) {
+				assertEquals("wouldn't go", answer.get(exercise));
+			}
 		}
 	}
 
