@@ -4447,11 +4447,11 @@ public class CourseGenerator {
         ga.addFilenameTutorTranslation("full/pt/pt_numbers.html");
 
         ga = ag.next();
-        ga.addTutorTranslation("Date, tempo e idade");
+        ga.addTutorTranslation("Data, tempo e idade");
         ga.addFilenameTutorTranslation("full/pt/pt_date_time_age.html");
 
         ga = ag.next();
-        ga.addTutorTranslation("Meteo");
+        ga.addTutorTranslation("Tempo");
         ga.addFilenameTutorTranslation("full/pt/pt_weather.html");
         ga = ag.next();
         ga.addTutorTranslation("Advérbios");
@@ -5231,11 +5231,11 @@ achievement = achievementIt.next();
 		// Seven pronoun slots, filled in the order of the course's pronoun collection.
 		Iterator<Pronoun> pronounIt = course.getPronouns().iterator();
 		pronounIt.next().addTutorTranslation("yo");
-		pronounIt.next().addTutorTranslation("tu");
-		pronounIt.next().addTutorTranslation("el/ella/usted");
+		pronounIt.next().addTutorTranslation("tú");
+		pronounIt.next().addTutorTranslation("él/ella/usted");
 		pronounIt.next().addTutorTranslation("nosotros");
 		pronounIt.next().addTutorTranslation("vosotros");
-		pronounIt.next().addTutorTranslation("ellas/ustedes");
+		pronounIt.next().addTutorTranslation("ellos/ellas/ustedes");
 		pronounIt.next().addTutorTranslation("/");
 
 		// Seventy-one labels, taken positionally like everything above. The same text may appear
@@ -5915,7 +5915,7 @@ achievement = achievementIt.next();
 		grammarArticle.addTutorTranslation("Bijwoorden");
 		grammarArticle.addFilenameTutorTranslation("full/nl/nl_adverbs.html");
 		grammarArticle = grammarArticleIt.next();
-		grammarArticle.addTutorTranslation("Wederkerige voornaamwoorden");
+		grammarArticle.addTutorTranslation("Wederkerende voornaamwoorden");
 		grammarArticle.addFilenameTutorTranslation("full/nl/nl_reflpron.html");
 		grammarArticle = grammarArticleIt.next();
 		grammarArticle.addTutorTranslation("Gerundium vs infinitief");

@@ -177,12 +177,14 @@ public class CourseGeneratorTest {
 		assertEquals("Expressando sentimentos", pt.getLabels().get(47).getTutorTranslation());
 		assertEquals("Frases com if", pt.getGrammarArticles().get(32).getTutorTranslation());
 		assertEquals("full/pt/pt_if_sentences.html", pt.getGrammarArticles().get(32).getFilenameTutorTranslation());
+		assertEquals("Tempo", pt.getGrammarArticles().get(26).getTutorTranslation());
 		Course es = CourseGenerator.constructCourse();
 		CourseGenerator.setTranslations(es, "es");
 		assertEquals("¿Pueden avisarme mañana a las siete?", es.getSentences().get(153).getTutorTranslation());
 		assertEquals("Saludos y decir adiós", es.getLabels().get(36).getTutorTranslation());
 		assertEquals("Expresar sentimientos", es.getLabels().get(47).getTutorTranslation());
 		assertEquals("Pasado", es.getTenses().get(1).getTutorTranslation());
+		assertEquals("tú", es.getPronouns().get(1).getTutorTranslation());
 		assertEquals("Ha completado 10 series de ejercicios sin errores.",
 				es.getAchievements().get(1).getDescriptionTutorTranslation());
 	}
